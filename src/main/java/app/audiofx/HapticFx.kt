@@ -1,0 +1,60 @@
+package app.audiofx
+
+import android.media.audiofx.HapticGenerator
+import app.api.Haptic
+
+/**
+ * Wrapper around [android.media.audiofx.HapticGenerator].
+ */
+class HapticFx(
+    private val owner: ErrorHandler
+) : AudioEffectBase<HapticGenerator>(), Haptic {
+
+    private val lock = Any()
+    private var generator: HapticGenerator? = null
+
+    override fun onTargetAttached(target: AudioTarget) {
+        synchronized(lock) {
+            runCatching {
+                // Drop any generator from an earlier target so reattaching does not keep two
+                // alive.
+                generator?.release()
+                generator = null
+            }.onFailure { e ->
+                owner.handle(this, e)
+            }
+
+            runCatching {
+                val created = HapticGenerator.create(target.sessionId)
+                // After the reset above the generator is normally null, so this reads false and
+                // the new generator starts disabled.
+                val initialEnabled = isEnabled()
+                created.setEnabled(initialEnabled)
+                generator = created
+            }.onFailure { e -> owner.handle(this, e) }
+        }
+    }
+
+    override fun onTargetReleased() {
+        synchronized(lock) {
+            runCatching {
+                generator?.release()
+                generator = null
+            }.onFailure { e ->
+                owner.handle(this, e)
+            }
+        }
+    }
+
+    /**
+     * With no target attached, or if the read throws, this reports false.
+     */
+    override fun isEnabled(): Boolean = synchronized(lock) {
+        val g = generator ?: return false
+        runCatching { g.enabled }
+            .onFailure { e ->
+                owner.handle(this, e)
+            }
+            .getOrDefault(false)
+    }
+}

@@ -1,0 +1,39 @@
+package app.di3;
+
+import android.app.Application;
+
+/**
+ * Builds a PlaybackController from four providers. Every get() asks each provider again and
+ * returns a new controller, never a cached one.
+ */
+public final class PlaybackControllerFactory implements dependency.DependencyProvider<PlaybackController> {
+    private final inject.Provider<Application> applicationProvider;
+    private final inject.Provider<data.Repository> repositoryProvider;
+    private final inject.Provider<events.EventLogger> settingsProvider;
+    private final inject.Provider<com.gartalix.muse.rx.Schedulers> schedulerProvider;
+
+    public PlaybackControllerFactory(inject.Provider<Application> applicationProvider, inject.Provider<events.EventLogger> eventLoggerProvider, inject.Provider<data.Repository> repositoryProvider, inject.Provider<com.gartalix.muse.rx.Schedulers> schedulerProvider) {
+        this.applicationProvider = applicationProvider;
+        this.settingsProvider = eventLoggerProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.schedulerProvider = schedulerProvider;
+    }
+
+    public static PlaybackControllerFactory create(inject.Provider<Application> applicationProvider, inject.Provider<events.EventLogger> eventLoggerProvider, inject.Provider<data.Repository> repositoryProvider, inject.Provider<com.gartalix.muse.rx.Schedulers> schedulerProvider) {
+        return new PlaybackControllerFactory(applicationProvider, eventLoggerProvider, repositoryProvider, schedulerProvider);
+    }
+
+    /**
+     * Builds a controller straight from the four arguments, without going through any provider.
+     */
+    public static PlaybackController newInstance(Application application, events.EventLogger eventLogger, data.Repository repository, com.gartalix.muse.rx.Schedulers schedulers) {
+        return new PlaybackController(application, eventLogger, repository, schedulers);
+    }
+
+    @Override
+    public PlaybackController get() {
+        // settingsProvider supplies the EventLogger argument. Arguments follow newInstance's
+        // order: application, logger, repository, schedulers.
+        return newInstance(this.applicationProvider.get(), this.settingsProvider.get(), this.repositoryProvider.get(), this.schedulerProvider.get());
+    }
+}

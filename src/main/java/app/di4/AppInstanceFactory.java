@@ -1,0 +1,31 @@
+package app.di4;
+
+import com.gartalix.muse.FrolomuseApp;
+import f7.d_2;
+import f7.g_2;
+
+/**
+ * Supplies the FrolomuseApp instance exposed by AppComponent.app().
+ */
+public final class AppInstanceFactory implements d_2<FrolomuseApp> {
+    private final AppComponent component;
+
+    public AppInstanceFactory(AppComponent component) {
+        this.component = component;
+    }
+
+    public static AppInstanceFactory create(AppComponent component) {
+        return new AppInstanceFactory(component);
+    }
+
+    public static FrolomuseApp provideAppInstance(AppComponent component) {
+        return g_2.d(
+                component.app());
+    }
+
+    @Override
+    public FrolomuseApp get() {
+        // The component is fixed at construction and is asked again on every call.
+        return provideAppInstance(component);
+    }
+}

@@ -1,0 +1,31 @@
+package app.di4;
+
+import f7.d_2;
+import f7.g_2;
+import java.util.concurrent.Executor;
+
+/**
+ * Supplies the executor returned by AppModule.ioExecutor().
+ */
+public final class IoExecutorFactory implements d_2<Executor> {
+    private final AppModule module;
+
+    public IoExecutorFactory(AppModule module) {
+        this.module = module;
+    }
+
+    public static IoExecutorFactory create(AppModule module) {
+        return new IoExecutorFactory(module);
+    }
+
+    public static Executor provideIoExecutor(AppModule module) {
+        return g_2.d(
+                module.ioExecutor());
+    }
+
+    @Override
+    public Executor get() {
+        // The module is fixed at construction, and ioExecutor() is asked again on every call.
+        return provideIoExecutor(module);
+    }
+}

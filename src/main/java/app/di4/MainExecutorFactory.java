@@ -1,0 +1,31 @@
+package app.di4;
+
+import f7.d_2;
+import f7.g_2;
+import java.util.concurrent.Executor;
+
+/**
+ * Supplies the executor returned by AppModule.mainExecutor().
+ */
+public final class MainExecutorFactory implements d_2<Executor> {
+    private final AppModule module;
+
+    public MainExecutorFactory(AppModule module) {
+        this.module = module;
+    }
+
+    public static MainExecutorFactory create(AppModule module) {
+        return new MainExecutorFactory(module);
+    }
+
+    public static Executor provideMainExecutor(AppModule module) {
+        return g_2.d(
+                module.mainExecutor());
+    }
+
+    @Override
+    public Executor get() {
+        // The module is fixed at construction, and mainExecutor() is asked again on every call.
+        return provideMainExecutor(module);
+    }
+}

@@ -1,0 +1,31 @@
+package app.di4;
+
+import preferences.Preferences;
+import f7.d_2;
+import f7.g_2;
+
+/**
+ * Supplies the Preferences exposed by AppComponent.preferences().
+ */
+public final class PreferencesFactory2 implements d_2<Preferences> {
+    private final AppComponent component;
+
+    public PreferencesFactory2(AppComponent component) {
+        this.component = component;
+    }
+
+    public static PreferencesFactory2 create(AppComponent component) {
+        return new PreferencesFactory2(component);
+    }
+
+    public static Preferences providePreferences(AppComponent component) {
+        return g_2.d(
+                component.preferences());
+    }
+
+    @Override
+    public Preferences get() {
+        // The component is fixed at construction and is asked again on every call.
+        return providePreferences(component);
+    }
+}

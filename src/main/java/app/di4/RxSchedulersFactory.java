@@ -1,0 +1,31 @@
+package app.di4;
+
+import com.gartalix.muse.rx.Schedulers;
+import f7.d_2;
+import f7.g_2;
+
+/**
+ * Supplies the Schedulers returned by AppModule.schedulers().
+ */
+public final class RxSchedulersFactory implements d_2<Schedulers> {
+    private final AppModule module;
+
+    public RxSchedulersFactory(AppModule module) {
+        this.module = module;
+    }
+
+    public static RxSchedulersFactory create(AppModule module) {
+        return new RxSchedulersFactory(module);
+    }
+
+    public static Schedulers provideRxSchedulers(AppModule module) {
+        return g_2.d(
+                module.schedulers());
+    }
+
+    @Override
+    public Schedulers get() {
+        // The module is fixed at construction, and schedulers() is asked again on every call.
+        return provideRxSchedulers(module);
+    }
+}

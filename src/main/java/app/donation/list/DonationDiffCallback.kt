@@ -1,0 +1,44 @@
+package app.donation.list
+
+import androidx.recyclerview.widget.DiffUtil
+
+class DonationDiffCallback(
+    private val oldList: List<DonationItem>,
+    private val newList: List<DonationItem>
+) : DiffUtil.Callback() {
+
+    override fun getOldListSize(): Int = oldList.size
+    override fun getNewListSize(): Int = newList.size
+
+    override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
+        return oldList[oldItemPosition] == newList[newItemPosition]
+    }
+
+    /**
+     * Detailed items count as unchanged whenever their productId matches. No other field is
+     * compared.
+     */
+    override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
+        val oldItem = oldList[oldItemPosition]
+        val newItem = newList[newItemPosition]
+
+        return when {
+            oldItem is DonationItem.SimpleDonationItem &&
+                    newItem is DonationItem.SimpleDonationItem -> oldItem == newItem
+
+            oldItem is DonationItem.DetailedDonationItem &&
+                    newItem is DonationItem.DetailedDonationItem ->
+                oldItem.productDetails.productId == newItem.productDetails.productId
+
+            else -> false
+        }
+    }
+
+    /**
+     * A non-null payload lets the default item animator rebind the same holder instead of
+     * cross-fading a copy. The payload itself carries nothing.
+     */
+    override fun getChangePayload(oldItemPosition: Int, newItemPosition: Int): Any {
+        return Any()
+    }
+}

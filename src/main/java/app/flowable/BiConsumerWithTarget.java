@@ -1,0 +1,21 @@
+package app.flowable;
+
+import V7.p_2;
+
+// Two-argument consumer bound to a function; the arguments are passed with it to FlowableHelpers.acceptWithIndex
+public final class BiConsumerWithTarget implements l7.b_2 {
+
+    public final p_2 target;
+
+    public BiConsumerWithTarget(p_2 target) {
+        this.target = target;
+    }
+
+    /**
+     * param1 must be an Integer or null. Any other type throws ClassCastException here.
+     */
+    @Override
+    public final void accept(Object param1, Object param2) {
+        FlowableHelpers.acceptWithIndex(target, (Integer) param1, param2);
+    }
+}

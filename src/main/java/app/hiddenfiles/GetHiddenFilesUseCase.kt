@@ -1,0 +1,20 @@
+package app.hiddenfiles
+
+import com.gartalix.muse.rx.SchedulerProvider
+import g7.h_2
+import model.FileItem
+import repositories.FileRepository
+
+class GetHiddenFilesUseCase(
+    private val repository: FileRepository,
+    private val schedulerProvider: SchedulerProvider
+) {
+
+    /**
+     * The hidden-files source from the repository, passed the worker scheduler through u0.
+     */
+    fun getHiddenFiles(): h_2<List<FileItem>> {
+        return repository.hiddenFiles
+            .u0(schedulerProvider.worker())
+    }
+}

@@ -1,0 +1,9 @@
+@file:JvmName("FilesKt")
+@file:JvmMultifileClass
+
+package app.io
+
+import java.io.File
+
+val File.extension: String
+    get() = name.substringAfterLast('.', "")

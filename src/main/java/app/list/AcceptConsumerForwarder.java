@@ -1,0 +1,19 @@
+package app.list;
+
+import functions.Function1;
+
+/**
+ * Every accepted value goes straight to ListActions.onAccept together with the stored function.
+ */
+public final class AcceptConsumerForwarder implements callbacks.ValueConsumer {
+    public final Function1 function;
+
+    public AcceptConsumerForwarder(Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public void accept(Object value) {
+        ListActions.onAccept(function, value);
+    }
+}

@@ -1,0 +1,17 @@
+package app.list;
+
+/**
+ * Wraps ListActions.onBind so it can be passed wherever a callbacks.Action is expected.
+ */
+public final class BindActionForwarder implements callbacks.Action {
+    public final ListActions actions;
+
+    public BindActionForwarder(ListActions actions) {
+        this.actions = actions;
+    }
+
+    @Override
+    public void run() {
+        ListActions.onBind(actions);
+    }
+}

@@ -1,0 +1,19 @@
+package app.list;
+
+import functions.Function1;
+
+/**
+ * Each accepted value, with the stored function, is forwarded to ListActions.onCommit.
+ */
+public final class CommitConsumerForwarder implements callbacks.ValueConsumer {
+    public final Function1 function;
+
+    public CommitConsumerForwarder(Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public void accept(Object value) {
+        ListActions.onCommit(function, value);
+    }
+}

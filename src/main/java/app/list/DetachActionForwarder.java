@@ -1,0 +1,17 @@
+package app.list;
+
+/**
+ * ListActions.onDetach runs on the captured actions whenever this action's run() executes.
+ */
+public final class DetachActionForwarder implements callbacks.Action {
+    public final ListActions actions;
+
+    public DetachActionForwarder(ListActions actions) {
+        this.actions = actions;
+    }
+
+    @Override
+    public void run() {
+        ListActions.onDetach(actions);
+    }
+}

@@ -1,0 +1,11 @@
+package app.list;
+
+import java.util.Set;
+
+public final class MapSetForwarder implements mapping.SetMapper {
+    @Override
+    public Object apply(Object value) {
+        // Throws ClassCastException when value is not a Set; null passes the cast unchanged.
+        return ListActions.mapSet((Set) value);
+    }
+}

@@ -1,0 +1,19 @@
+package app.list;
+
+import functions.Function1;
+
+/**
+ * Forwards every value as-is to ListActions.onPublish along with the captured function.
+ */
+public final class PublishConsumerForwarder implements callbacks.ValueConsumer {
+    public final Function1 function;
+
+    public PublishConsumerForwarder(Function1 function) {
+        this.function = function;
+    }
+
+    @Override
+    public void accept(Object value) {
+        ListActions.onPublish(function, value);
+    }
+}

@@ -1,0 +1,17 @@
+package app.list;
+
+/**
+ * Nothing happens at construction; ListActions.onRefresh runs each time run() is called.
+ */
+public final class RefreshActionForwarder implements callbacks.Action {
+    public final ListActions actions;
+
+    public RefreshActionForwarder(ListActions actions) {
+        this.actions = actions;
+    }
+
+    @Override
+    public void run() {
+        ListActions.onRefresh(actions);
+    }
+}

@@ -1,0 +1,73 @@
+package app.music.data;
+
+import android.content.ContentResolver;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+import java.util.List;
+
+import g7.Single;
+import o4.Artist;
+import o4.AudioQuery;
+import v4.CursorMapper;
+import v4.CursorQueries;
+
+/**
+ * Query helpers for the MediaStore artists table; every query reads the same four columns and maps
+ * each row to an Artist.
+ */
+final class ArtistQueries {
+
+    /**
+     * cursorMapper reads these entries by index: 0 id, 1 name, 2 track count, 3 album count.
+     * Reordering them breaks the mapping.
+     */
+    private static final String[] projection = {
+        MediaStore.Audio.Artists._ID,
+        MediaStore.Audio.Artists.ARTIST,
+        MediaStore.Audio.Artists.NUMBER_OF_TRACKS,
+        MediaStore.Audio.Artists.NUMBER_OF_ALBUMS
+    };
+
+    private static final CursorMapper<Artist> cursorMapper = new CursorMapper<Artist>() {
+        @Override
+        public Artist map(Cursor cursor) {
+            // Columns are found by name, so the cursor's column order does not have to match this
+            // array.
+            return new Artist(cursor.getLong(cursor.getColumnIndex(projection[0])), cursor.getString(cursor.getColumnIndex(projection[1])), cursor.getInt(cursor.getColumnIndex(projection[2])), cursor.getInt(cursor.getColumnIndex(projection[3])));
+        }
+    };
+
+    private static final Uri artistUri = MediaStore.Audio.Artists.EXTERNAL_CONTENT_URI;
+
+    static Single<List<Artist>> loadArtists(ContentResolver resolver, AudioQuery source, String sortOrder) {
+        return ReactiveQueries.observeQuery(
+            resolver,
+            CursorQueries.queryList(resolver, artistUri, projection, null, null, sortOrder, SortOptions.defaultOrder(), cursorMapper),
+            source
+        );
+    }
+
+    static Single<List<Artist>> searchArtists(ContentResolver resolver, AudioQuery source, String searchedArtist) {
+        // The term is wrapped in % on both sides, so "bea" becomes "%bea%" and matches any name
+        // containing it. It is passed as a bound argument.
+        final String[] selectionArgs = new String[]{String.format("%%%s%%", searchedArtist)};
+        return ReactiveQueries.observeQuery(
+            resolver,
+            CursorQueries.queryList(resolver, artistUri, projection, MediaStore.Audio.Artists.ARTIST + " LIKE ?", selectionArgs, MediaStore.Audio.Artists.ARTIST + " COLLATE NOCASE ASC", SortOptions.defaultOrder(), cursorMapper),
+            source
+        );
+    }
+
+    static Single<Artist> loadArtist(ContentResolver resolver, long artistId) {
+        return CursorQueries.queryById(resolver, artistUri, projection, artistId, SortOptions.defaultOrder(), cursorMapper);
+    }
+
+    /**
+     * Returns the shared array itself, so writing to it changes what every query here selects.
+     */
+    static String[] getProjection() {
+        return projection;
+    }
+}

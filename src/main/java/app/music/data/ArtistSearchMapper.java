@@ -1,0 +1,23 @@
+package app.music.data;
+
+import l7.Function;
+import o4.AudioQuery;
+
+/**
+ * Captures the search text so that each AudioQuery from the source becomes a LIKE search over
+ * artist names.
+ */
+public final class ArtistSearchMapper implements Function {
+    public final ArtistRepository repository;
+    public final String query;
+
+    public ArtistSearchMapper(final ArtistRepository repository, final String query) {
+        this.repository = repository;
+        this.query = query;
+    }
+
+    @Override
+    public final Object apply(final Object o) {
+        return ArtistRepository.searchArtistsWrapper(this.repository, this.query, (AudioQuery)o);
+    }
+}

@@ -1,0 +1,20 @@
+package app.music.data;
+
+import l7.Function;
+import V7.Function1;
+
+/**
+ * Same shape as ForwardingMapper, but each value goes to PlaylistStore.forwardTo.
+ */
+public final class ForwardingMapper2 implements Function {
+    public final Function1 source;
+
+    public ForwardingMapper2(final Function1 function1) {
+        this.source = function1;
+    }
+
+    @Override
+    public final Object apply(final Object o) {
+        return PlaylistStore.forwardTo(this.source, o);
+    }
+}

@@ -1,0 +1,17 @@
+package app.music.data;
+
+/**
+ * Each incoming Playlist is saved through the bound store. Any other type throws.
+ */
+public final class ItemSaveMapper implements l7.g_2 {
+    public final PlaylistStore saver;
+
+    public ItemSaveMapper(final PlaylistStore saver) {
+        this.saver = saver;
+    }
+
+    @Override
+    public final Object apply(final Object obj) {
+        return PlaylistStore.savePlaylist(this.saver, (model.Playlist)obj);
+    }
+}

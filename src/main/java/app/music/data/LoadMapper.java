@@ -1,0 +1,17 @@
+package app.music.data;
+
+/**
+ * Binds the loader so that each incoming value is passed to FunctionAdapters.load.
+ */
+public final class LoadMapper implements l7.g_2 {
+    public final V7.l_2 loader;
+
+    public LoadMapper(final V7.l_2 loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object apply(final Object o) {
+        return FunctionAdapters.load(this.loader, o);
+    }
+}

@@ -1,0 +1,22 @@
+package app.music.data;
+
+import java.util.List;
+
+import l7.Function;
+
+/**
+ * Turns a list into the completable from the repository's store deletion. The input must be a
+ * List.
+ */
+public final class RemoveSongsMapper implements Function {
+    public final PlaylistRepository repository;
+
+    public RemoveSongsMapper(final PlaylistRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object apply(final Object o) {
+        return PlaylistRepository.removeSongs(this.repository, (List)o);
+    }
+}

@@ -1,0 +1,13 @@
+package app.util;
+
+/**
+ * Not final, so these are not compile-time constants and cannot be switch case labels.
+ */
+public final class AttrIds {
+
+    public static int attr_a = 2130772006;
+    public static int attr_b = 2130772007;
+    public static int attr_c = 2130772012;
+    public static int attr_d = 2130772013;
+    public static int attr_e = 2130772014;
+}

@@ -1,0 +1,11 @@
+package com.gartalix.muse.rx;
+
+/**
+ * Action whose run only calls RxExtensionsKt.doNothing, with no state of its own.
+ */
+public final class DoNothingAction implements l7.a_2 {
+    @Override
+    public final void run() {
+        RxExtensionsKt.doNothing();
+    }
+}

@@ -1,0 +1,48 @@
+package signin.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+
+import account.AccountData;
+import connection.ConnectionOutcome;
+
+public final class ResolveAccountResponseCreator implements Parcelable.Creator {
+    @Override // android.os.Parcelable.Creator
+    public final Object createFromParcel(Parcel parcel) {
+        int end = SafeParcelReader.u(parcel);
+        // Defaults for absent fields: versionCode 0, and null for both the connection outcome and
+        // the account.
+        int versionCode = 0;
+        ConnectionOutcome connectionOutcome = null;
+        AccountData accountData = null;
+        // Fields are matched by id, not by position, so they may arrive in any order.
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.n(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
+            if (fieldId != 1) {
+                if (fieldId != 2) {
+                    if (fieldId != 3) {
+                        // Ids other than 1 to 3 are passed to SafeParcelReader.t rather than
+                        // rejected.
+                        SafeParcelReader.t(parcel, header);
+                    } else {
+                        accountData = SafeParcelReader.createParcelable(parcel, header, AccountData.CREATOR);
+                    }
+                } else {
+                    connectionOutcome = SafeParcelReader.createParcelable(parcel, header, ConnectionOutcome.CREATOR);
+                }
+            } else {
+                versionCode = SafeParcelReader.p(parcel, header);
+            }
+        }
+        SafeParcelReader.h(parcel, end);
+        return new ResolveAccountResponse(versionCode, connectionOutcome, accountData);
+    }
+
+    @Override // android.os.Parcelable.Creator
+    public final Object[] newArray(int size) {
+        return new ResolveAccountResponse[size];
+    }
+}
