@@ -6,7 +6,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Build;
 
-import e.b_2;
+import androidx.core.os.ConfigurationCompat;
 
 import java.util.Locale;
 
@@ -77,7 +77,7 @@ public final class LocaleHelper {
     public static Locale getSystemLocale() {
         if (VersionChecks.isAtLeastNougat()) {
             // Only the first entry of the returned list is used.
-            return b_2.a(Resources.getSystem().getConfiguration()).get(0);
+            return ConfigurationCompat.getLocales(Resources.getSystem().getConfiguration()).get(0);
         } else {
             return Resources.getSystem().getConfiguration().locale;
         }
