@@ -5,7 +5,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProviders
 import arch.observeNonNull
-import com.gartalix.muse.R
+import app.R
 import com.gartalix.muse.ui.base.withArg
 import di.appComponent
 import dialog.NameDialog
