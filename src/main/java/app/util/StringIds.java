@@ -1,5 +1,7 @@
 package app.util;
 
+import app.R;
+
 /**
  * Resource ID constants for string resources.
  */
@@ -137,4 +139,11 @@ public final class StringIds {
     public static int string_y1 = 2131821049;
     public static int string_z = 2131820661;
     public static int string_z0 = 2131820870;
+
+    public static final int titleLabel = R.string.titleLabel;
+    public static final int numSongsLabel = R.string.numSongsLabel;
+    public static final int sortByName = R.string.sortByName;
+    public static final int ARTIST_NAME = R.string.ARTIST_NAME;
+    public static final int ALBUM_COUNT = R.string.ALBUM_COUNT;
+    public static final int TRACK_COUNT = R.string.TRACK_COUNT;
 }

@@ -2,9 +2,11 @@ package player.core;
 
 import java.io.Serializable;
 
+import model.AudioType;
+
 /**
  * Serializable, so every implementation's non-transient fields must be serializable too, including
- * its MediaType.
+ * its AudioType.
  */
 public interface MediaItem extends Serializable {
     long getDateAdded();
@@ -13,7 +15,7 @@ public interface MediaItem extends Serializable {
 
     String getAlbum();
 
-    MediaType getMediaType();
+    AudioType getMediaType();
 
     long getSize();
 

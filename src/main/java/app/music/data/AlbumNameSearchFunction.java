@@ -6,7 +6,7 @@ import model.AudioQuery;
  * Turns an AudioQuery into the album list, with filter used as the sort order. apply casts its
  * argument, so other types throw ClassCastException.
  */
-public final class AlbumNameSearchFunction implements l7.g_2 {
+public final class AlbumNameSearchFunction implements io.reactivex.functions.Function {
     public final AlbumRepository repository;
     public final String filter;
 

@@ -12,6 +12,9 @@ import java.util.List;
 
 import cursor.CursorMapper;
 import cursor.CursorQueries;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.schedulers.Schedulers;
 import model.Album;
 import model.AudioQuery;
 
@@ -135,17 +138,17 @@ final class AlbumQueries {
         return ALBUM_COLUMNS_WITH_ID;
     }
 
-    static g7.h_2<List<Album>> queryAlbums(final ContentResolver resolver, final AudioQuery query, final String sortOrder) {
-        return AudioQueries.filterAlbums(resolver, CursorQueries.query(resolver, albumUri, ALBUM_COLUMNS, null, null, sortOrder, QueryOptions.none(), albumMapper), query);
+    static Flowable<List<Album>> queryAlbums(final ContentResolver resolver, final AudioQuery query, final String sortOrder) {
+        return AudioQueries.filterAlbums(resolver, CursorQueries.query(resolver, albumUri, ALBUM_COLUMNS, null, null, sortOrder, SortOptions.none(), albumMapper), query);
     }
 
-    static g7.h_2<List<Album>> searchAlbums(final ContentResolver resolver, final AudioQuery query, final String text) {
+    static Flowable<List<Album>> searchAlbums(final ContentResolver resolver, final AudioQuery query, final String text) {
         // The text is wrapped in % for a substring match. % or _ inside the text also act as LIKE
         // wildcards, and null text becomes "%null%".
         String[] pattern = new String[]{"%" + text + "%"};
         return AudioQueries.filterAlbums(
                 resolver,
-                CursorQueries.query(resolver, albumUri, ALBUM_COLUMNS, "album LIKE ?", pattern, "album COLLATE NOCASE ASC", QueryOptions.none(), albumMapper),
+                CursorQueries.query(resolver, albumUri, ALBUM_COLUMNS, "album LIKE ?", pattern, "album COLLATE NOCASE ASC", SortOptions.none(), albumMapper),
                 query
         );
     }
@@ -154,28 +157,29 @@ final class AlbumQueries {
      * The API 29 branch must use albumMapperWithId, since its projection has no "_id" entry to
      * map.
      */
-    static g7.h_2<List<Album>> queryArtistAlbums(final ContentResolver resolver, final AudioQuery query, final long artistId) {
+    static Flowable<List<Album>> queryArtistAlbums(final ContentResolver resolver, final AudioQuery query, final long artistId) {
         Uri uri = MediaStore.Audio.Artists.Albums.getContentUri("external", artistId);
         // From API 29 the album id of an artist's album is read from album_id
         return AudioQueries.filterAlbumsAt(
                 resolver,
                 Build.VERSION.SDK_INT >= 29
-                        ? CursorQueries.query(resolver, uri, ALBUM_COLUMNS_WITH_ID, null, null, "album COLLATE NOCASE ASC", QueryOptions.none(), albumMapperWithId)
-                        : CursorQueries.query(resolver, uri, ALBUM_COLUMNS, null, null, "album COLLATE NOCASE ASC", QueryOptions.none(), albumMapper),
+                        ? CursorQueries.query(resolver, uri, ALBUM_COLUMNS_WITH_ID, null, null, "album COLLATE NOCASE ASC", SortOptions.none(), albumMapperWithId)
+                        : CursorQueries.query(resolver, uri, ALBUM_COLUMNS, null, null, "album COLLATE NOCASE ASC", SortOptions.none(), albumMapper),
                 query,
                 artistId
         );
     }
 
-    static g7.h_2<Album> getAllAlbums(ContentResolver resolver) {
+    static Flowable<Album> getAllAlbums(ContentResolver resolver) {
         // Loads every album with AudioQuery.all(), ordered by name regardless of case.
         return queryAlbums(resolver, AudioQuery.all(), "album COLLATE NOCASE ASC")
-                .d0(E7.a_2.a())
-                .b0(new ListMergeFunction());
+                .observeOn(Schedulers.computation())
+                .filter(albums -> !albums.isEmpty())
+                .map(new ListMergeFunction());
     }
 
-    static g7.h_2<Album> getAlbum(ContentResolver resolver, long albumId) {
-        return CursorQueries.queryById(resolver, albumUri, ALBUM_COLUMNS, albumId, QueryOptions.none(), albumMapper);
+    static Flowable<Album> getAlbum(ContentResolver resolver, long albumId) {
+        return CursorQueries.queryById(resolver, albumUri, ALBUM_COLUMNS, albumId, SortOptions.none(), albumMapper);
     }
 
     /**
@@ -191,7 +195,7 @@ final class AlbumQueries {
     };
 
     @Deprecated
-    static g7.b_2 setAlbumArtRx(ContentResolver resolver, long albumArt, String data) {
-        return g7.b_2.r(new SetAlbumArtAction(albumArt, resolver, data));
+    static Completable setAlbumArtRx(ContentResolver resolver, long albumArt, String data) {
+        return Completable.fromAction(() -> setAlbumArt(albumArt, resolver, data));
     }
 }

@@ -3,8 +3,13 @@ package app.music.data;
 import java.util.Collection;
 import java.util.List;
 
+import org.reactivestreams.Publisher;
+
 import app.util.StringIds;
-import contract.AlbumPort;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
 import model.Album;
 import model.Artist;
 import model.AudioQuery;
@@ -15,87 +20,79 @@ import model.SortOption;
  * Album data read from MediaStore. The list queries are rebuilt from each AudioQuery that
  * getSource() emits.
  */
-public final class AlbumRepository extends BaseRepository<Album> implements AlbumPort {
+public final class AlbumRepository extends BaseRepository<Album> {
 
     public AlbumRepository(RepositoryConfig config) {
         super(config);
     }
 
-    @Override
-    public g7.h_2<Album> all() {
+    public Flowable<Album> all() {
         return AlbumQueries.getAllAlbums(getContext().getContentResolver());
     }
 
-    @Override
-    public g7.h_2<Album> byId(long id) {
+    public Flowable<Album> byId(long id) {
         return AlbumQueries.getAlbum(getContext().getContentResolver(), id);
     }
 
-    @Override
-    public g7.h_2<List<Album>> albumsForArtist(Artist artist) {
+    public Flowable<List<Album>> albumsForArtist(Artist artist) {
         // Only the artist's id is used for the per-artist albums query.
-        return getSource().w0(new ArtistAlbumsFunction(this, artist));
+        return getSource().switchMap(new ArtistAlbumsFunction(this, artist));
     }
 
-    @Override
-    public g7.h_2<List<Album>> sorted(String sortOrder) {
+    public Flowable<List<Album>> sorted(String sortOrder) {
         // sortOrder reaches AlbumQueries.queryAlbums as its sort order, by way of mapSearchAlbums.
-        return getSource().w0(new AlbumNameSearchFunction(this, sortOrder));
+        return getSource().switchMap(new AlbumNameSearchFunction(this, sortOrder));
     }
 
-    @Override
-    public g7.h_2<List<Album>> search(String name) {
+    public Flowable<List<Album>> search(String name) {
         // name reaches AlbumQueries.searchAlbums as LIKE text, by way of mapAlbumsByName.
-        return getSource().w0(new AlbumSearchFunction(this, name));
+        return getSource().switchMap(new AlbumSearchFunction(this, name));
     }
 
     @Override
-    protected List<SortOption> sortOptions() {
+    protected List<SortOption> createSortOptions() {
         return distinctOf(
                 createItem("album COLLATE NOCASE ASC", StringIds.titleLabel),
                 createItem("numsongs ASC", StringIds.numSongsLabel)
         );
     }
 
-    @Override
-    public g7.u_2<List<Song>> tracks(Album album) {
-        return getSource().w0(new AlbumTracksFunction(this, album)).O();
+    public Single<List<Song>> tracks(Album album) {
+        return getSource().switchMap(new AlbumTracksFunction(this, album)).firstOrError();
     }
 
     @Override
-    public g7.b_2 removeFromLibrary(Album album) {
+    public Maybe<List<Song>> songsOf(Album album) {
+        return tracks(album).toMaybe();
+    }
+
+    public Completable removeFromLibrary(Album album) {
         // Not supported for albums; the result always carries UnsupportedOperationException.
-        return g7.b_2.q(new UnsupportedOperationException());
+        return Completable.error(new UnsupportedOperationException());
     }
 
-    @Override
-    public g7.b_2 share(Album album) {
-        return SongWriter.shareAlbum(getContext(), album);
+    public Completable share(Album album) {
+        return SongWriter.share(getContext(), album);
     }
 
-    @Override
-    public g7.u_2<Boolean> canShare(Album album) {
+    public Single<Boolean> canShare(Album album) {
         return SongWriter.canShare(getContext(), album);
     }
 
-    @Override
-    public g7.b_2 delete(Album album) {
-        return ContentWriter.deleteAlbum(getContext(), album);
+    public Completable delete(Album album) {
+        return ContentWriter.delete(getContext(), album);
     }
 
-    @Override
-    public g7.b_2 deleteAll(Collection<Album> albums) {
-        return ContentWriter.deleteAlbums(getContext(), albums);
+    public Completable deleteAll(Collection<Album> albums) {
+        return ContentWriter.deleteAll(getContext(), albums);
     }
 
-    @Override
-    public g7.h_2<Boolean> exists(Album album) {
+    public Flowable<Boolean> exists(Album album) {
         // Not supported for albums; the result always carries UnsupportedOperationException.
-        return g7.h_2.K(new UnsupportedOperationException());
+        return Flowable.error(new UnsupportedOperationException());
     }
 
-    @Override
-    public g7.b_2 setArt(long id, String filePath) {
+    public Completable setArt(long id, String filePath) {
         // id is used as the album id of the art row, and a null filePath clears the art.
         return AlbumQueries.setAlbumArtRx(getContext().getContentResolver(), id, filePath);
     }
@@ -109,36 +106,35 @@ public final class AlbumRepository extends BaseRepository<Album> implements Albu
             "album COLLATE NOCASE ASC", "numsongs ASC"
     };
 
-    public static U9.a_2 mapAlbumTracks(AlbumRepository repository, Album album, AudioQuery query) {
+    public static Publisher mapAlbumTracks(AlbumRepository repository, Album album, AudioQuery query) {
         return repository.albumTracks(album, query);
     }
 
-    public static U9.a_2 mapAlbumsByName(AlbumRepository repository, String filter, AudioQuery query) {
+    public static Publisher mapAlbumsByName(AlbumRepository repository, String filter, AudioQuery query) {
         return repository.loadAlbumsByName(filter, query);
     }
 
-    public static U9.a_2 mapSearchAlbums(AlbumRepository repository, String filter, AudioQuery query) {
+    public static Publisher mapSearchAlbums(AlbumRepository repository, String filter, AudioQuery query) {
         return repository.loadAlbumsMatching(filter, query);
     }
 
-    public static U9.a_2 mapArtistAlbums(AlbumRepository repository, Artist artist, AudioQuery query) {
+    public static Publisher mapArtistAlbums(AlbumRepository repository, Artist artist, AudioQuery query) {
         return repository.loadArtistAlbums(artist, query);
     }
 
-    private U9.a_2 albumTracks(Album album, AudioQuery query) {
-        // Tracks are ordered by album name, not by track number.
-        return MediaQueries.songsInAlbum(getResolver(), query, "album COLLATE NOCASE ASC", album);
+    private Publisher albumTracks(Album album, AudioQuery query) {
+        return MediaQueries.songsInAlbum(getResolver(), query, "track ASC", album);
     }
 
-    private U9.a_2 loadAlbumsByName(String filter, AudioQuery query) {
+    private Publisher loadAlbumsByName(String filter, AudioQuery query) {
         return AlbumQueries.searchAlbums(getContext().getContentResolver(), query, filter);
     }
 
-    private U9.a_2 loadAlbumsMatching(String filter, AudioQuery query) {
-        return AlbumQueries.queryAlbums(getContext().getContentResolver(), query, filter);
+    private Publisher loadAlbumsMatching(String filter, AudioQuery query) {
+        return AlbumQueries.queryAlbums(getContext().getContentResolver(), query, albumSortOrder(filter));
     }
 
-    private U9.a_2 loadArtistAlbums(Artist artist, AudioQuery query) {
-        return AlbumQueries.queryArtistAlbums(getContext().getContentResolver(), query, artist.getRef().getId());
+    private Publisher loadArtistAlbums(Artist artist, AudioQuery query) {
+        return AlbumQueries.queryArtistAlbums(getContext().getContentResolver(), query, artist.getMediaId().getId());
     }
 }

@@ -6,7 +6,7 @@ import model.AudioQuery;
  * Turns an AudioQuery into albums whose name matches filter. apply casts its argument, so
  * non-AudioQuery values throw ClassCastException.
  */
-public final class AlbumSearchFunction implements l7.g_2 {
+public final class AlbumSearchFunction implements io.reactivex.functions.Function {
     public final AlbumRepository repository;
     public final String filter;
 

@@ -7,7 +7,7 @@ import model.AudioQuery;
  * Turns an AudioQuery into the track list of album. apply casts its argument, so non-AudioQuery
  * values throw ClassCastException.
  */
-public final class AlbumTracksFunction implements l7.g_2 {
+public final class AlbumTracksFunction implements io.reactivex.functions.Function {
     public final AlbumRepository repository;
     public final Album album;
 

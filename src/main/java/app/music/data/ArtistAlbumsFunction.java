@@ -7,7 +7,7 @@ import model.AudioQuery;
  * Turns an AudioQuery into the album list of artist. apply casts its argument, so non-AudioQuery
  * values throw ClassCastException.
  */
-public final class ArtistAlbumsFunction implements l7.g_2 {
+public final class ArtistAlbumsFunction implements io.reactivex.functions.Function {
     public final AlbumRepository repository;
     public final Artist artist;
 

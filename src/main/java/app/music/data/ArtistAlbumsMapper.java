@@ -1,8 +1,8 @@
 package app.music.data;
 
-import l7.Function;
-import o4.Artist;
-import o4.AudioQuery;
+import io.reactivex.functions.Function;
+import model.Artist;
+import model.AudioQuery;
 
 /**
  * Binds a repository and an artist so that each AudioQuery from the source stream becomes that

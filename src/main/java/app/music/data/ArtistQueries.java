@@ -7,11 +7,12 @@ import android.provider.MediaStore;
 
 import java.util.List;
 
-import g7.Single;
-import o4.Artist;
-import o4.AudioQuery;
-import v4.CursorMapper;
-import v4.CursorQueries;
+import cursor.CursorMapper;
+import cursor.CursorQueries;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import model.Artist;
+import model.AudioQuery;
 
 /**
  * Query helpers for the MediaStore artists table; every query reads the same four columns and maps
@@ -41,27 +42,27 @@ final class ArtistQueries {
 
     private static final Uri artistUri = MediaStore.Audio.Artists.EXTERNAL_CONTENT_URI;
 
-    static Single<List<Artist>> loadArtists(ContentResolver resolver, AudioQuery source, String sortOrder) {
-        return ReactiveQueries.observeQuery(
+    static Flowable<List<Artist>> loadArtists(ContentResolver resolver, AudioQuery source, String sortOrder) {
+        return AudioQueries.filterArtists(
             resolver,
-            CursorQueries.queryList(resolver, artistUri, projection, null, null, sortOrder, SortOptions.defaultOrder(), cursorMapper),
+            CursorQueries.query(resolver, artistUri, projection, null, null, sortOrder, SortOptions.queryExecutor(), cursorMapper),
             source
         );
     }
 
-    static Single<List<Artist>> searchArtists(ContentResolver resolver, AudioQuery source, String searchedArtist) {
+    static Flowable<List<Artist>> searchArtists(ContentResolver resolver, AudioQuery source, String searchedArtist) {
         // The term is wrapped in % on both sides, so "bea" becomes "%bea%" and matches any name
         // containing it. It is passed as a bound argument.
         final String[] selectionArgs = new String[]{String.format("%%%s%%", searchedArtist)};
-        return ReactiveQueries.observeQuery(
+        return AudioQueries.filterArtists(
             resolver,
-            CursorQueries.queryList(resolver, artistUri, projection, MediaStore.Audio.Artists.ARTIST + " LIKE ?", selectionArgs, MediaStore.Audio.Artists.ARTIST + " COLLATE NOCASE ASC", SortOptions.defaultOrder(), cursorMapper),
+            CursorQueries.query(resolver, artistUri, projection, MediaStore.Audio.Artists.ARTIST + " LIKE ?", selectionArgs, MediaStore.Audio.Artists.ARTIST + " COLLATE NOCASE ASC", SortOptions.queryExecutor(), cursorMapper),
             source
         );
     }
 
     static Single<Artist> loadArtist(ContentResolver resolver, long artistId) {
-        return CursorQueries.queryById(resolver, artistUri, projection, artistId, SortOptions.defaultOrder(), cursorMapper);
+        return CursorQueries.queryById(resolver, artistUri, projection, artistId, SortOptions.queryExecutor(), cursorMapper).firstOrError();
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.music.data;
 
-import l7.Function;
-import o4.AudioQuery;
+import io.reactivex.functions.Function;
+import model.AudioQuery;
 
 /**
  * Captures a string so that each AudioQuery becomes the artist list query. The string reaches

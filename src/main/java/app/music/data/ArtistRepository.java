@@ -3,22 +3,22 @@ package app.music.data;
 import java.util.Collection;
 import java.util.List;
 
-import g7.Completable;
-import g7.Maybe;
-import g7.Single;
-import o4.Artist;
-import o4.AudioQuery;
-import o4.ListOption;
-import o4.Song;
-import p4.ArtistContract;
-import U9.Publisher;
-import W1.StringIds;
+import app.util.StringIds;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+import model.Artist;
+import model.AudioQuery;
+import model.SortOption;
+import model.Song;
+import org.reactivestreams.Publisher;
 
 /**
  * Artist repository backed by MediaStore queries. create and canEdit always fail with
  * UnsupportedOperationException.
  */
-public final class ArtistRepository extends BaseRepository<Artist> implements ArtistContract
+public final class ArtistRepository extends BaseRepository<Artist>
 {
     /**
      * The index order matches createSortOptions: 0 name, 1 album count, 2 track count. Entry 0 is
@@ -49,38 +49,34 @@ public final class ArtistRepository extends BaseRepository<Artist> implements Ar
 
     private Publisher loadArtistsFiltered(final String s, final AudioQuery audioQuery) {
         // The string given here goes to loadArtists in its sortOrder position.
-        return ArtistQueries.loadArtists(this.getResolver(), audioQuery, s);
+        return ArtistQueries.loadArtists(this.getResolver(), audioQuery, sortOrder(s));
     }
 
     private Publisher searchArtistsFiltered(final String s, final AudioQuery audioQuery) {
         return ArtistQueries.searchArtists(this.getResolver(), audioQuery, s);
     }
 
-    @Override
-    public Single<List<Artist>> queryArtists(final String s) {
+    public Flowable<List<Artist>> queryArtists(final String s) {
         // Reads the current AudioQuery on each subscription, then runs the artist list query
         // against it.
-        return this.getSource().flatMapPublisher(new ArtistQueryMapper(this, s));
+        return this.getSource().switchMap(new ArtistQueryMapper(this, s));
     }
 
-    @Override
     public Single<Artist> getArtist(final long n) {
         return ArtistQueries.loadArtist(this.getContext().getContentResolver(), n);
     }
 
-    @Override
-    public Single<List<Artist>> searchArtists(final String s) {
-        return this.getSource().flatMapPublisher(new ArtistSearchMapper(this, s));
+    public Flowable<List<Artist>> searchArtists(final String s) {
+        return this.getSource().switchMap(new ArtistSearchMapper(this, s));
     }
 
     @Override
-    protected List<ListOption> createSortOptions() {
+    protected List<SortOption> createSortOptions() {
         // distinctOf drops nulls and equal options, so the result holds at most three options, in
         // this order.
         return this.distinctOf(this.createItem(ArtistRepository.sortOrders[0], StringIds.ARTIST_NAME), this.createItem(ArtistRepository.sortOrders[1], StringIds.ALBUM_COUNT), this.createItem(ArtistRepository.sortOrders[2], StringIds.TRACK_COUNT));
     }
 
-    @Override
     public Completable create(final Artist artist) {
         return Completable.error(new UnsupportedOperationException());
     }
@@ -88,37 +84,32 @@ public final class ArtistRepository extends BaseRepository<Artist> implements Ar
     @Override
     public Maybe<List<Song>> songsOf(final Artist artist) {
         // Keeps only the first list emitted, so the Maybe finishes after one result.
-        return this.getSource().flatMapPublisher(new ArtistAlbumsMapper(this, artist)).firstElement();
+        return this.getSource().switchMap(new ArtistAlbumsMapper(this, artist)).firstElement();
     }
 
-    @Override
     public Completable clear(final Artist artist) {
-        return SongWriter.clearArtist(this.getContext(), artist);
+        return SongWriter.share(this.getContext(), artist);
     }
 
-    @Override
     public Completable delete(final Artist artist) {
-        return ArtistWriter.delete(this.getContext(), artist);
+        return ContentWriter.delete(this.getContext(), artist);
     }
 
-    @Override
     public Single<Boolean> canEdit(final Artist artist) {
         return Single.error(new UnsupportedOperationException());
     }
 
-    @Override
     public Maybe<Boolean> isPinned(final Artist artist) {
-        return SongWriter.isPinned(this.getContext(), artist);
+        return SongWriter.canShare(this.getContext(), artist).toMaybe();
     }
 
-    @Override
     public Completable deleteAll(final Collection<Artist> collection) {
-        return ArtistWriter.deleteAll(this.getContext(), collection);
+        return ContentWriter.deleteAll(this.getContext(), collection);
     }
 
     static String sortOrder(final String s) {
         // Checks s against sortOrders, with artist-name order as the fallback.
-        return SortHelper.validOrDefault(s, ArtistRepository.sortOrders, "artist COLLATE NOCASE ASC");
+        return SortOrders.pick(s, ArtistRepository.sortOrders, "artist COLLATE NOCASE ASC");
     }
 
     static {

@@ -1,7 +1,7 @@
 package app.music.data;
 
-import l7.Function;
-import o4.AudioQuery;
+import io.reactivex.functions.Function;
+import model.AudioQuery;
 
 /**
  * Captures the search text so that each AudioQuery from the source becomes a LIKE search over

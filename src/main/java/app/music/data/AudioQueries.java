@@ -8,9 +8,9 @@ import android.provider.MediaStore;
 
 import logging.CrashLogger;
 import audio.AudioTypeSupport;
-import g7.h_2;
-import g7.u_2;
-import l7.g_2;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
 import model.Album;
 import model.Artist;
 import model.AudioQuery;
@@ -18,8 +18,8 @@ import model.AudioType;
 import model.Genre;
 import model.Song;
 import model.SongFactory;
-import U9.a_2;
-import db.CursorMapper;
+import cursor.CursorMapper;
+import org.reactivestreams.Publisher;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -64,83 +64,84 @@ final class AudioQueries {
      * A NONE query yields an empty list and an ALL query passes the source through untouched; only
      * other queries cost one existence query per item.
      */
-    static h_2<List<Album>> filterAlbums(ContentResolver cr, h_2<List<Album>> src, AudioQuery query) {
+    static Flowable<List<Album>> filterAlbums(ContentResolver cr, Flowable<List<Album>> src, AudioQuery query) {
         if (query.isNone()) {
-            return h_2.a0(Collections.emptyList());
+            return Flowable.just(Collections.emptyList());
         } else if (query.isAll()) {
             return src;
         } else {
-            return applyFilter(cr, src, new AlbumToUri(), new AlbumQueryMapper(query));
+            return applyFilter(cr, src, AudioQueries::audioUriForAlbum, album -> withAlbumFilter(query, album));
         }
     }
 
     /**
-     * Same three-way branch and per-item check as filterAlbums.
+     * Same three-way branch and per-item check as filterAlbums, with the artist's songs only.
      */
-    static h_2<List<Album>> filterAlbumsAt(ContentResolver cr, h_2<List<Album>> src, AudioQuery query, long artistId) {
+    static Flowable<List<Album>> filterAlbumsAt(ContentResolver cr, Flowable<List<Album>> src, AudioQuery query, long artistId) {
         if (query.isNone()) {
-            return h_2.a0(Collections.emptyList());
+            return Flowable.just(Collections.emptyList());
         } else if (query.isAll()) {
             return src;
         } else {
-            return applyFilter(cr, src, new AlbumToUri(), new AlbumQueryMapper(query));
+            return applyFilter(cr, src, AudioQueries::audioUriForAlbum,
+                    album -> withAlbumFilter(query, album).toBuilder().artistId(artistId).build());
         }
     }
 
-    static h_2<List<Artist>> filterArtists(ContentResolver cr, h_2<List<Artist>> src, AudioQuery query) {
+    static Flowable<List<Artist>> filterArtists(ContentResolver cr, Flowable<List<Artist>> src, AudioQuery query) {
         if (query.isNone()) {
-            return h_2.a0(Collections.emptyList());
+            return Flowable.just(Collections.emptyList());
         } else if (query.isAll()) {
             return src;
         } else {
-            return applyFilter(cr, src, new ArtistToUri(), new ArtistQueryMapper(query));
+            return applyFilter(cr, src, AudioQueries::audioUriForArtist, artist -> withArtistFilter(query, artist));
         }
     }
 
-    static h_2<List<Genre>> filterGenres(ContentResolver cr, h_2<List<Genre>> src, AudioQuery query) {
+    static Flowable<List<Genre>> filterGenres(ContentResolver cr, Flowable<List<Genre>> src, AudioQuery query) {
         if (query.isNone()) {
-            return h_2.a0(Collections.emptyList());
+            return Flowable.just(Collections.emptyList());
         } else if (query.isAll()) {
             return src;
         } else {
-            return applyFilter(cr, src, new GenreToUri(), new GenreQueryMapper(query));
+            return applyFilter(cr, src, AudioQueries::genreMembersUri, genre -> withNoFilter(query, genre));
         }
     }
 
-    private static <T> h_2<List<T>> applyFilter(ContentResolver cr,
-                                                h_2<List<T>> src,
-                                                g_2<T, Uri> toUri,
-                                                g_2<T, AudioQuery> toQuery) {
-        return src.w0(new ExistingFilter(toQuery, toUri, cr));
+    private static <T> Flowable<List<T>> applyFilter(ContentResolver cr,
+                                                Flowable<List<T>> src,
+                                                Function<T, Uri> toUri,
+                                                Function<T, AudioQuery> toQuery) {
+        return src.switchMap(items -> findAndCombineAll(toQuery, toUri, cr, items));
     }
 
     /**
      * An empty list returns at once without starting any query. Otherwise each item gets its own
-     * query on the worker scheduler, and ListCombiner merges the per-item results.
+     * query on the worker scheduler, and concatLists merges the per-item results.
      */
-    public static <T> a_2 findAndCombineAll(g_2<T, AudioQuery> toQueryFunc,
-                                            g_2<T, Uri> toUriFunc,
+    public static <T> Publisher<List<T>> findAndCombineAll(Function<T, AudioQuery> toQueryFunc,
+                                            Function<T, Uri> toUriFunc,
                                             ContentResolver cr,
                                             List<T> toQuery) {
         if (toQuery.isEmpty()) {
-            return h_2.a0(toQuery);
+            return Flowable.just(toQuery);
         }
-        final List<u_2<List<T>>> flowableResults = new ArrayList<>(toQuery.size());
+        final List<Single<List<T>>> flowableResults = new ArrayList<>(toQuery.size());
         for (T item : toQuery) {
             final Callable<List<T>> queryCallable = () -> keepIfExists(toQueryFunc, item, toUriFunc, cr);
-            final u_2<List<T>> f = u_2.q(queryCallable);
-            flowableResults.add(f.E(SortOptions.workerScheduler()));
+            final Single<List<T>> f = Single.fromCallable(queryCallable);
+            flowableResults.add(f.subscribeOn(SortOptions.workerScheduler()));
         }
-        return u_2.L(flowableResults, new ListCombiner()).H().i0();
+        return Single.zip(flowableResults, objects -> (List<T>) concatLists(objects)).toFlowable();
     }
 
     /**
      * Yields a one-element list if the item's selection matches a row, or an empty list if it does
      * not. Any failure is logged and the item is kept, so an error never drops an item.
      */
-    public static <T> List<T> keepIfExists(g_2<T, AudioQuery> toQueryFunc,
+    public static <T> List<T> keepIfExists(Function<T, AudioQuery> toQueryFunc,
                                            T item,
-                                           g_2<T, Uri> toUriFunc,
+                                           Function<T, Uri> toUriFunc,
                                            ContentResolver cr) {
         try {
             final AudioQuery query = toQueryFunc.apply(item);
@@ -370,13 +371,13 @@ final class AudioQueries {
 
     public static AudioQuery withAlbumFilter(AudioQuery src, Album album) {
         return src.toBuilder()
-                .albumId(album.getInfo().getId())
+                .albumId(album.getMediaId().getId())
                 .build();
     }
 
     public static AudioQuery withArtistFilter(AudioQuery src, Artist artist) {
         return src.toBuilder()
-                .artistId(artist.getInfo().getId())
+                .artistId(artist.getMediaId().getId())
                 .build();
     }
 
@@ -386,7 +387,7 @@ final class AudioQueries {
      */
     public static Uri genreMembersUri(Genre genre) {
         return MediaStore.Audio.Genres.Members.getContentUri(
-                "external", genre.getInfo().getId());
+                "external", genre.getMediaId().getId());
     }
 
     /**

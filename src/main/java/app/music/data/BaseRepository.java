@@ -10,20 +10,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import E7.Schedulers;
-import g7.Maybe;
-import g7.Single;
-import o4.AudioQuery;
-import o4.DialogItem;
-import o4.ListOption;
-import o4.Song;
-import p4.Repository;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
+import io.reactivex.schedulers.Schedulers;
+import model.AudioQuery;
+import model.DialogItem;
+import model.SortOption;
+import model.Song;
 
 /**
  * Shared base for the media repositories. Context, resolver and the current AudioQuery all come
  * from the RepositoryConfig.
  */
-abstract class BaseRepository<E extends DialogItem> implements Repository<E>
+abstract class BaseRepository<E extends DialogItem>
 {
     private final RepositoryConfig provider;
 
@@ -43,20 +42,20 @@ abstract class BaseRepository<E extends DialogItem> implements Repository<E>
         this.provider = provider;
     }
 
-    protected abstract List<ListOption> createSortOptions();
+    protected abstract List<SortOption> createSortOptions();
 
     // Skips null options and options equal to one already collected.
-    protected final List<ListOption> distinctOf(final ListOption... array) {
-        final ArrayList<ListOption> list = new ArrayList<ListOption>(array.length);
+    protected final List<SortOption> distinctOf(final SortOption... array) {
+        final ArrayList<SortOption> list = new ArrayList<SortOption>(array.length);
         options:
-        for (final ListOption listOption : array) {
+        for (final SortOption listOption : array) {
             if (listOption == null) {
                 continue;
             }
             // Compares against every option kept so far. Of two equal options, the first wins and
             // keeps its position.
-            for (final ListOption listOption2 : list) {
-                if (ListOption.same(listOption2, listOption)) {
+            for (final SortOption listOption2 : list) {
+                if (SortOption.same(listOption2, listOption)) {
                     continue options;
                 }
             }
@@ -66,7 +65,7 @@ abstract class BaseRepository<E extends DialogItem> implements Repository<E>
         return Collections.unmodifiableList(list);
     }
 
-    protected final ListOption createItem(final String s, final int n) {
+    protected final SortOption createItem(final String s, final int n) {
         return new StringResourceItem(this.getContext(), s, n);
     }
 
@@ -78,12 +77,13 @@ abstract class BaseRepository<E extends DialogItem> implements Repository<E>
         return this.provider.getContext();
     }
 
-    protected final Single<AudioQuery> getSource() {
+    protected final Flowable<AudioQuery> getSource() {
         // Each call reads the source again from the config.
-        return this.provider.getConfig().source();
+        return this.provider.getInstrument().source();
     }
 
-    @Override
+    public abstract Maybe<List<Song>> songsOf(E item);
+
     public Maybe<List<Song>> songsOfAll(final Collection<E> collection) {
         // Builds one Maybe per item, in the collection's iteration order. The zip below joins
         // their lists in that order.
@@ -95,14 +95,13 @@ abstract class BaseRepository<E extends DialogItem> implements Repository<E>
         return Maybe.zip(list, new ListFlattener());
     }
 
-    @Override
-    public final Maybe<List<ListOption>> sortOptions() {
+    public final Maybe<List<SortOption>> sortOptions() {
         // createSortOptions runs on the io scheduler, not on the subscriber's thread.
-        return Maybe.fromCallable(new Callable<List<ListOption>>() {
+        return Maybe.fromCallable(new Callable<List<SortOption>>() {
             @Override
-            public List<ListOption> call() {
-                final List<ListOption> list = BaseRepository.this.createSortOptions();
-                List<ListOption> emptyList;
+            public List<SortOption> call() {
+                final List<SortOption> list = BaseRepository.this.createSortOptions();
+                List<SortOption> emptyList;
                 // A null from the subclass becomes an empty list, so subscribers always get a
                 // list.
                 if (list != null) {

@@ -1,12 +1,12 @@
 package app.music.data;
 
 import equalizer.Preset;
-import l7.a_2;
+import io.reactivex.functions.Action;
 
 /**
  * Deletes the preset when run. A failed delete propagates out of run().
  */
-public final class DeletePresetAction implements a_2 {
+public final class DeletePresetAction implements Action {
 
         public final PresetRepository repository;
         public final Preset preset;

@@ -7,8 +7,9 @@ import android.provider.MediaStore;
 
 import model.AudioQuery;
 import model.Genre;
-import v4.CursorMapper;
-import v4.CursorQueries;
+import cursor.CursorMapper;
+import cursor.CursorQueries;
+import io.reactivex.Flowable;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -47,7 +48,7 @@ final class GenreQueries {
      * @param sortOrder the sort order
      * @return all genres
      */
-    static g7.h_2<List<Genre>> loadGenres(
+    static Flowable<List<Genre>> loadGenres(
             final ContentResolver resolver, // 0
             final AudioQuery filter,        // 1
             final String sortOrder
@@ -57,7 +58,7 @@ final class GenreQueries {
         final String selection = null;
         final String[] selectionArgs = null;
         // The raw query result is then narrowed by filter.
-        final g7.h_2<List<Genre>> entries = ReactiveQueries.applyFilter(
+        final Flowable<List<Genre>> entries = AudioQueries.filterGenres(
                 resolver,
                 CursorQueries.query(
                         resolver,
@@ -82,7 +83,7 @@ final class GenreQueries {
      * @param nameKey    the name of the genre to search
      * @return the matching genres
      */
-    static g7.h_2<List<Genre>> searchGenres(
+    static Flowable<List<Genre>> searchGenres(
             final ContentResolver resolver, // 0
             final AudioQuery audioQuery,    // 1
             final String nameKey            // 2
@@ -98,7 +99,7 @@ final class GenreQueries {
         // its order from the caller.
         final String sortOrder = "name COLLATE NOCASE ASC";
         final Executor executor = SortOptions.queryExecutor();
-        g7.h_2<List<Genre>> genres = ReactiveQueries.applyFilter(
+        Flowable<List<Genre>> genres = AudioQueries.filterGenres(
                 resolver,
                 CursorQueries.query(
                         resolver,
@@ -122,12 +123,12 @@ final class GenreQueries {
      * @param id       the id of the genre to load
      * @return the genre
      */
-    static g7.h_2<Genre> loadGenre(
+    static Flowable<Genre> loadGenre(
             final ContentResolver resolver, // 0
             final long id                   // 1
     ) {
         // Looks up one row by id with the same projection and mapper as the list queries.
-        return CursorQueries.queryItem(
+        return CursorQueries.queryById(
                 resolver,
                 genresUri,
                 GenreQueries.getGenreProjection(),

@@ -6,7 +6,7 @@ import model.Genre;
 /**
  * The genre is fixed at construction; each call supplies only the AudioQuery.
  */
-public final class GenreSongsLoader implements l7.g_2 {
+public final class GenreSongsLoader implements io.reactivex.functions.Function {
 
     public final LibraryRepository owner;
     public final Genre genre;

@@ -1,6 +1,6 @@
 package app.music.data;
 
-import l7.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Merges the lists produced by Maybe.zip into one list via BaseRepository.flatten.

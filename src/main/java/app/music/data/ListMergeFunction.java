@@ -2,12 +2,12 @@ package app.music.data;
 
 import java.util.List;
 
-import l7.g_2;
+import io.reactivex.functions.Function;
 
 /**
  * The input must be a List, which pickBestAlbum reduces to one album.
  */
-public final class ListMergeFunction implements g_2 {
+public final class ListMergeFunction implements Function {
 
         @Override
         public final Object apply(Object list) {

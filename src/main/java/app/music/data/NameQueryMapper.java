@@ -3,7 +3,7 @@ package app.music.data;
 /**
  * Binds a repository and name so that each incoming AudioQuery goes through queryNamed.
  */
-public final class NameQueryMapper implements l7.g_2 {
+public final class NameQueryMapper implements io.reactivex.functions.Function {
     public final LibraryRepository repository;
     public final String name;
 

@@ -5,11 +5,11 @@ import android.content.Context;
 import android.net.Uri;
 
 import com.gartalix.muse.content.PresetsContract;
-import g7.b_2;
-import g7.h_2;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
 import equalizer.Preset;
-import db.CursorMapper;
-import db.CursorQueries;
+import cursor.CursorMapper;
+import cursor.CursorQueries;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -91,16 +91,16 @@ public final class PresetRepository {
         }
     }
 
-    public b_2 deletePresetAsync(Preset preset) {
-        return b_2.r(new DeletePresetAction(this, preset));
+    public Completable deletePresetAsync(Preset preset) {
+        return Completable.fromAction(new DeletePresetAction(this, preset));
     }
 
     /**
-     * Returns every preset with no selection or sort order, queried on the query scheduler.
+     * Returns every preset with no selection or sort order, queried on the query executor.
      */
-    public h_2<List<Preset>> listPresets() {
+    public Flowable<List<Preset>> listPresets() {
         return CursorQueries.query(this.context.getContentResolver(), presetsUri, getPresetColumns(), null, null, null,
-                SortOptions.queryScheduler(), presetMapper);
+                SortOptions.queryExecutor(), presetMapper);
     }
 
     // Rethrows any throwable without wrapping it, also checked ones

@@ -2,15 +2,15 @@ package app.music.data;
 
 import android.content.Context;
 
-import W1.LocaleHelper;
-import W1.VersionHelper;
-import o4.ListOption;
+import app.util.LocaleHelper;
+import app.util.VersionChecks;
+import model.SortOption;
 
 /**
  * Sort option whose key is the fixed order string and whose title is read from resources on each
  * call.
  */
-final class StringResourceItem extends ListOption
+final class StringResourceItem extends SortOption
 {
     private final Context context;
     private final String title;
@@ -20,7 +20,7 @@ final class StringResourceItem extends ListOption
         Context wrapWithDefaultLocale = this.context;
         // On Nougat and later, the context is wrapped by LocaleHelper.wrapWithDefaultLocale before
         // the string is read. Older versions use it unchanged.
-        if (VersionHelper.isNougatOrLater()) {
+        if (VersionChecks.isAtLeastNougat()) {
             wrapWithDefaultLocale = LocaleHelper.wrapWithDefaultLocale(this.context);
         }
         return wrapWithDefaultLocale;

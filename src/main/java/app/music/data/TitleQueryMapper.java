@@ -3,7 +3,7 @@ package app.music.data;
 /**
  * The stored title is used as a prefix, because apply routes it through queryPrefixed.
  */
-public final class TitleQueryMapper implements l7.g_2 {
+public final class TitleQueryMapper implements io.reactivex.functions.Function {
     public final LibraryRepository repository;
     public final String title;
 

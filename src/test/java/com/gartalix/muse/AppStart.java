@@ -18,11 +18,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
 import java.io.FileOutputStream;
 
+import mediastore.MediaStoreStandIn;
+
 /**
- * Starts the app under Robolectric: launches MainActivity, prints the visible views and writes
- * target/app.png. Run with `mvn -q test -Dtest=AppStart`.
+ * Starts the app under Robolectric on the songs of a file (-Dsongs=..., the sample by default):
+ * launches MainActivity, prints the visible views and writes target/app.png.
+ * Run with `mvn -q test -Dtest=AppStart -Dsongs=stubs/mediastore/songs.tsv`.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -30,6 +34,7 @@ public class AppStart {
 
     @Test
     public void start() throws Exception {
+        MediaStoreStandIn.install(new File(System.getProperty("songs", "stubs/mediastore/songs.tsv")));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(MainActivity.audioPermission());
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         shadowOf(Looper.getMainLooper()).idle();

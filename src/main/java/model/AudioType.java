@@ -1,9 +1,9 @@
-package player.core;
+package model;
 
 /**
  * Java serializes enum constants by name, so renaming one breaks reading items serialized earlier.
  */
-public enum MediaType {
+public enum AudioType {
     MUSIC,
     PODCAST,
     RINGTONE,
