@@ -5,6 +5,18 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.util.Util;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -15,14 +27,14 @@ import java.util.Map;
 public final class AlbumArtLoader {
   private static final Uri albumArtBaseUri = Uri.parse("content://media/external/audio/albumart");
   private static AlbumArtLoader instance;
-  private final Map<Long, j1.d_2> targetsById = new HashMap<>();
-  private final m1.c_2<Long> albumIds = new m1.c_2<>();
+  private final Map<Long, ObjectKey> targetsById = new HashMap<>();
+  private final MutableLiveData<Long> albumIds = new MutableLiveData<>();
 
   private AlbumArtLoader() {
   }
 
   public static AlbumArtLoader getInstance() {
-    y4.b_2.b();
+    Util.assertMainThread();
     AlbumArtLoader albumArtLoader = instance;
     if (albumArtLoader == null) {
       albumArtLoader = new AlbumArtLoader();
@@ -38,49 +50,49 @@ public final class AlbumArtLoader {
   /**
    * Created on first use. The same signature is returned until invalidate replaces it.
    */
-  Q0.e_2 getSignature(long albumId) {
-    y4.b_2.b();
-    j1.d_2 signature = this.targetsById.get(Long.valueOf(albumId));
+  Key getSignature(long albumId) {
+    Util.assertMainThread();
+    ObjectKey signature = this.targetsById.get(Long.valueOf(albumId));
     if (signature == null) {
-      signature = new j1.d_2(new Object());
+      signature = new ObjectKey(new Object());
       this.targetsById.put(Long.valueOf(albumId), signature);
     }
     return signature;
   }
 
   public void invalidate(long albumId) {
-    y4.b_2.b();
+    Util.assertMainThread();
     // A fresh signature keeps later requests from reusing earlier results; observers learn which album changed.
-    j1.d_2 signature = new j1.d_2(new Object());
+    ObjectKey signature = new ObjectKey(new Object());
     this.targetsById.put(Long.valueOf(albumId), signature);
-    this.albumIds.n(Long.valueOf(albumId));
+    this.albumIds.setValue(Long.valueOf(albumId));
   }
 
-  public com.bumptech.glide.k_2<Drawable> loadDrawable(com.bumptech.glide.l_2 requestManager, long albumId) {
-    y4.b_2.b();
+  public RequestBuilder<Drawable> loadDrawable(RequestManager requestManager, long albumId) {
+    Util.assertMainThread();
     Uri albumArtUri = getAlbumArtUri(albumId);
-    g1.i_2 createRequestOptions = createRequestOptions(albumId);
+    RequestOptions createRequestOptions = createRequestOptions(albumId);
     // Drawable and Bitmap loads share the same per-album options, so one invalidate covers both.
-    return requestManager.w(albumArtUri).a(createRequestOptions);
+    return requestManager.load(albumArtUri).apply(createRequestOptions);
   }
 
-  public com.bumptech.glide.k_2<Bitmap> loadBitmap(com.bumptech.glide.l_2 requestManager, long albumId) {
-    y4.b_2.b();
+  public RequestBuilder<Bitmap> loadBitmap(RequestManager requestManager, long albumId) {
+    Util.assertMainThread();
     Uri albumArtUri = getAlbumArtUri(albumId);
-    g1.i_2 createRequestOptions = createRequestOptions(albumId);
-    return requestManager.g().S0(albumArtUri).a(createRequestOptions);
+    RequestOptions createRequestOptions = createRequestOptions(albumId);
+    return requestManager.asBitmap().load(albumArtUri).apply(createRequestOptions);
   }
 
-  public g1.i_2 createRequestOptions(long albumId) {
-    y4.b_2.b();
-    Q0.e_2 signature = getSignature(albumId);
+  public RequestOptions createRequestOptions(long albumId) {
+    Util.assertMainThread();
+    Key signature = getSignature(albumId);
     // The signature is read when the options are built. Options built before an invalidate keep
     // the old signature.
-    return new g1.i_2().i(S0.a_2.b).t0(false).r0(signature);
+    return new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).skipMemoryCache(false).signature(signature);
   }
 
-  public void observeAlbumIds(androidx.lifecycle.m_2 owner, androidx.lifecycle.u_2<Long> observer) {
-    y4.b_2.b();
-    this.albumIds.h(owner, observer);
+  public void observeAlbumIds(LifecycleOwner owner, Observer<Long> observer) {
+    Util.assertMainThread();
+    this.albumIds.observe(owner, observer);
   }
 }

@@ -1,22 +1,22 @@
 package app.albumart;
 
-import V7.l_2;
+import androidx.lifecycle.Observer;
 
-import androidx.lifecycle.u_2;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Forwards each album id it observes to BestAlbumSelector together with the stored target. A value
+ * Forwards each album id it observes to AlbumIdUpdater together with the stored target. A value
  * that is not a Long throws ClassCastException.
  */
-public final class AlbumIdObserver implements u_2 {
-    public final l_2 target;
+public final class AlbumIdObserver implements Observer {
+    public final Function1 target;
 
-    public AlbumIdObserver(l_2 callback) {
+    public AlbumIdObserver(Function1 callback) {
         this.target = callback;
     }
 
-    @Override // androidx.lifecycle.u_2
-    public final void a(Object value) {
-        BestAlbumSelector.onAlbumIdChanged(this.target, (Long) value);
+    @Override
+    public final void onChanged(Object value) {
+        AlbumIdUpdater.onAlbumIdChanged(this.target, (Long) value);
     }
 }

@@ -12,11 +12,12 @@ import app.res.ids.inflateView
 import app.text.TextUtils2
 import app.thumbnails.ThumbnailLoader
 import app.util.AlbumUtils
-import app.util.CrashLogger
 import com.gartalix.muse.views.checkable.CheckView
 import com.gartalix.muse.views.media.MediaConstraintLayout
 import com.google.android.material.card.MaterialCardView
 import com.google.android.material.imageview.ShapeableImageView
+import logging.CrashLogger
+import model.Album
 
 /**
  * One view type applies to the whole list at a time: a grid of cards or plain rows.
@@ -38,7 +39,7 @@ class AlbumAdapter(
                 else -> {
                     // An unknown view type is logged instead of thrown, and an empty View stands
                     // in as the row.
-                    CrashLogger.logException(IllegalArgumentException("Unexpected item view type: $viewType"))
+                    CrashLogger.log(IllegalArgumentException("Unexpected item view type: $viewType"))
                     PlaceholderViewHolder(View(parent.context))
                 }
             }
@@ -76,15 +77,15 @@ class AlbumAdapter(
                     setChecked(selected)
                 }
             }
-            else -> CrashLogger.logException(
+            else -> CrashLogger.log(
                     IllegalArgumentException("Unexpected holder: $holder")
             )
         }
     }
 
     override fun getItemId(position: Int): Long {
-        // Item ids come from the album key id, the same field b compares.
-        return getItem(position).key.id
+        // Item ids come from the album media id, the same field areItemsTheSame compares.
+        return getItem(position).mediaId.id
     }
 
     override fun getSectionName(position: Int): CharSequence {
@@ -115,12 +116,13 @@ class AlbumAdapter(
 
     object AlbumDiffCallback : DiffUtil.ItemCallback<Album>() {
         /**
-         * a requires the whole Album to be equal, while b matches on key id alone. An album that
+         * areContentsTheSame requires the whole Album to be equal, while areItemsTheSame matches on
+         * the media id alone. An album that
          * keeps its id but changes its name passes b and fails a.
          */
-        override fun a(oldItem: Album, newItem: Album): Boolean = oldItem == newItem
+        override fun areContentsTheSame(oldItem: Album, newItem: Album): Boolean = oldItem == newItem
 
-        override fun b(oldItem: Album, newItem: Album): Boolean = oldItem.key.id == newItem.key.id
+        override fun areItemsTheSame(oldItem: Album, newItem: Album): Boolean = oldItem.mediaId.id == newItem.mediaId.id
     }
 
     private class PlaceholderViewHolder(itemView: View) : SelectableAdapter.ViewHolder(itemView) {
@@ -128,7 +130,7 @@ class AlbumAdapter(
         /**
          * Always null, because placeholderView is never assigned.
          */
-        override val secondaryView: View? get() = placeholderView
+        override fun getSecondaryView(): View? = placeholderView
     }
 
     private class CardViewHolder(itemView: View) : SelectableAdapter.ViewHolder(itemView) {
@@ -143,7 +145,7 @@ class AlbumAdapter(
         val checkView: CheckView = itemView.findViewById(R.id.imv_check)
         private val optionsMenuView: View = itemView.findViewById(R.id.view_options_menu)
 
-        override val secondaryView: View get() = this.optionsMenuView
+        override fun getSecondaryView(): View = this.optionsMenuView
     }
 
     private class AlbumViewHolder(itemView: View) : SelectableAdapter.ViewHolder(itemView) {
@@ -155,7 +157,7 @@ class AlbumAdapter(
         val checkView: CheckView = itemView.findViewById(R.id.imv_check)
         private val optionsMenuView: View = itemView.findViewById(R.id.view_options_menu)
 
-        override val secondaryView: View get() = this.optionsMenuView
+        override fun getSecondaryView(): View = this.optionsMenuView
     }
 
     companion object {

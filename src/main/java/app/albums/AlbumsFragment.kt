@@ -19,6 +19,7 @@ import app.ui.listeners.RecyclerViewPadding
 import app.util.DimensionUtils
 import app.util.LayoutAnimations
 import com.gartalix.core.ui.recyclerview.FlexibleGridLayoutManager
+import model.Album
 
 /**
  * Fragment to show list of [albums][Album].
@@ -52,16 +53,16 @@ class AlbumsFragment : BaseListFragment<Album>() {
 
     private fun onViewLifecycleCreated(viewLifecycleOwner: LifecycleOwner) {}
 
-    override fun N0(savedInstanceState: Bundle?) {
-        super.N0(savedInstanceState)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         onViewLifecycleCreated(viewLifecycleOwner)
     }
 
-    override fun T0(savedInstanceState: Bundle?) {
-        super.T0(savedInstanceState)
-        d2(true)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setHasOptionsMenu(true)
 
-        val albumArtLoader = AlbumArtLoader.get()
+        val albumArtLoader = AlbumArtLoader.getInstance()
         // Refresh the list on every update
         AlbumIdUpdater.register(albumArtLoader, this) {
             listAdapter.refresh()
@@ -72,7 +73,7 @@ class AlbumsFragment : BaseListFragment<Album>() {
         inflater.inflate(R.menu.fragment_album_list, menu)
     }
 
-    override fun h1(item: MenuItem): Boolean {
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.action_options -> {
                 menuActions.onOptionsActionSelected()
@@ -80,7 +81,7 @@ class AlbumsFragment : BaseListFragment<Album>() {
                 return true
             }
         }
-        return super.h1(item)
+        return super.onOptionsItemSelected(item)
     }
 
     override fun setupListView(listView: RecyclerView) {

@@ -241,7 +241,7 @@ abstract class SelectableAdapter<E, VH : SelectableAdapter.ViewHolder>(
             val message =
                 "Failed to move item from position $fromPosition to position $toPosition; " +
                     "list size is ${nodes.size}"
-            CrashLogger.report(IllegalArgumentException(message))
+            CrashLogger.log(IllegalArgumentException(message))
             return
         }
         if (fromPosition < toPosition) {

@@ -1,5 +1,7 @@
 package app.util;
 
+import app.R;
+
 /**
  * Resource ID constants for view identifiers.
  */
@@ -285,4 +287,9 @@ public final class IdIds {
     public static int id_z1 = 2131296641;
     public static int id_z2 = 2131296845;
     public static int id_z3 = 2131297025;
+    public static final int action_options = R.id.action_options;
+    public static final int item_container = R.id.item_container;
+    public static final int tv_genre_name = R.id.tv_genre_name;
+    public static final int imv_genre_art = R.id.imv_genre_art;
+    public static final int imv_check = R.id.imv_check;
 }

@@ -1,5 +1,7 @@
 package app.util;
 
+import app.R;
+
 /**
  * Resource ID constants for layout resources.
  */
@@ -84,4 +86,5 @@ public final class LayoutIds {
     public static int layout_x = 2131492940;
     public static int layout_y = 2131492941;
     public static int layout_z = 2131492942;
+    public static final int item_genre = R.layout.item_genre;
 }

@@ -1,5 +1,7 @@
 package app.util;
 
+import app.R;
+
 /**
  * Non-final, so not usable as switch case labels.
  */
@@ -15,4 +17,5 @@ public final class MenuIds {
     public static int menu_h = 2131558410;
     public static int menu_i = 2131558411;
     public static int menu_j = 2131558412;
+    public static final int genres = R.menu.genres;
 }

@@ -5,16 +5,16 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.DiffUtil
-import app.attrs.SectionScroller
+import app.attrs.FastScroller
 import app.list.SelectableAdapter
 import app.res.ids.inflateView
 import app.util.IdIds
 import app.util.LayoutIds
 import com.gartalix.muse.views.checkable.CheckView
 import com.gartalix.muse.views.media.MediaConstraintLayout
-import thumbnails.ThumbnailLoader
-import format.AlbumUtils
-import text.TextUtils2
+import app.thumbnails.ThumbnailLoader
+import app.util.AlbumUtils
+import app.text.TextUtils2
 import model.Genre
 import android.view.ViewGroup
 
@@ -24,20 +24,20 @@ import android.view.ViewGroup
 class GenreAdapter(
     private val thumbnailLoader: ThumbnailLoader
 ) : SelectableAdapter<Genre, GenreAdapter.GenreViewHolder>(GenreDiffCallback),
-        SectionScroller.SectionIndexer {
+        FastScroller.SectionIndexer {
 
     object GenreDiffCallback : DiffUtil.ItemCallback<Genre>() {
         override fun areItemsTheSame(oldItem: Genre, newItem: Genre): Boolean {
-            return oldItem == newItem
+            return oldItem.getMediaId().getId() == newItem.getMediaId().getId()
         }
 
         override fun areContentsTheSame(oldItem: Genre, newItem: Genre): Boolean {
-            return oldItem.getMedia().getId() == newItem.getMedia().getId()
+            return oldItem == newItem
         }
     }
 
     class GenreViewHolder(itemView: View) : SelectableAdapter.ViewHolder(itemView) {
-        override fun getClickableView(): View = container
+        override fun getSecondaryView(): View? = container
 
         // May be absent in the layout, so it is not checked for null
         private val container = itemView.findViewById<View>(IdIds.item_container)
@@ -53,11 +53,11 @@ class GenreAdapter(
     /**
      * viewType is ignored because every row uses the same layout.
      */
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): GenreViewHolder {
-        return GenreViewHolder(inflateView(parent, LayoutIds.item_genre))
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): GenreViewHolder {
+        return GenreViewHolder(parent.inflateView(LayoutIds.item_genre))
     }
 
-    override fun bindItem(holder: GenreViewHolder, position: Int, item: Genre,
+    override fun onBindItem(holder: GenreViewHolder, position: Int, item: Genre,
                           selected: Boolean, selectionChanged: Boolean) {
 
         val resources: Resources = holder.itemView.resources
@@ -66,7 +66,7 @@ class GenreAdapter(
         thumbnailLoader.load(item, holder.getArtView())
         // Selection is shown on both the check view and the row itself; the cast throws
         // ClassCastException if item_genre's root is not a MediaConstraintLayout.
-        holder.getCheckView().setChecked(selected, selectionChanged)
+        holder.getCheckView().update(selected, selectionChanged)
         (holder.itemView as MediaConstraintLayout).setChecked(selected)
     }
 
@@ -91,7 +91,7 @@ class GenreAdapter(
      * Stable ids come from the media id, so two genres with the same id share one.
      */
     override fun getItemId(position: Int): Long {
-        return getItem(position).getMedia().getId()
+        return getItem(position).getMediaId().getId()
     }
 
 }

@@ -5,23 +5,23 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import androidx.lifecycle.ViewModelProviders
-import app.di2.Components
+import app.di2.ComponentProvider
 import app.list.BaseListFragment
 import app.util.IdIds
 import app.util.MenuIds
 import model.Genre
-import thumbnails.ThumbnailLoaders
+import app.thumbnails.ThumbnailLoaders
 
 class GenresFragment : BaseListFragment<Genre>() {
 
     /**
-     * Built on the first getPresenter call. The factory comes from Components only if it is still
+     * Built on the first use of menuActions. The factory comes from Components only if it is still
      * unset, and if it is null after that, IllegalStateException is thrown.
      */
     private val presenterLazy = lazy {
         // The view model factory is injected on first use
         if (viewModelFactory == null) {
-            viewModelFactory = Components.obtain(this).provideViewModelFactory()
+            viewModelFactory = ComponentProvider.get(this).viewModelFactory()
         }
         val factory = viewModelFactory
             ?: throw IllegalStateException("Failed to inject view model factory")
@@ -32,7 +32,7 @@ class GenresFragment : BaseListFragment<Genre>() {
      * Built once per fragment instance, with a thumbnail loader tied to this fragment.
      */
     private val adapterLazy = lazy {
-        GenreAdapter(ThumbnailLoaders.create(this))
+        GenreAdapter(ThumbnailLoaders.get(this))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -50,15 +50,15 @@ class GenresFragment : BaseListFragment<Genre>() {
      */
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         return if (item.itemId == IdIds.action_options) {
-            getPresenter().onOptionsActionSelected()
+            menuActions.onOptionsActionSelected()
             true
         } else {
             super.onOptionsItemSelected(item)
         }
     }
 
-    override fun getAdapter(): GenreAdapter = adapterLazy.value
-    override fun getPresenter(): BestAlbumSelector = presenterLazy.value
+    override val listAdapter: GenreAdapter get() = adapterLazy.value
+    override val menuActions: BestAlbumSelector get() = presenterLazy.value
 
     companion object
 }

@@ -2,14 +2,20 @@ package com.gartalix.muse;
 
 import android.app.Application;
 
+import androidx.annotation.NonNull;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
 import com.gartalix.muse.rx.Schedulers;
 
 import java.util.concurrent.Executors;
 
+import app.logging.EventLogger;
 import app.music.data.AlbumRepository;
 import app.music.data.ArtistRepository;
 import app.music.data.LibraryRepository;
 import app.music.data.RepositoryConfig;
+import app.settings.Settings;
 import io.reactivex.Flowable;
 import model.AudioQuery;
 
@@ -19,15 +25,37 @@ import model.AudioQuery;
 public class FrolomuseApp extends Application {
 
     private Schedulers schedulers;
+    private Settings settings;
+    private EventLogger eventLogger;
     private RepositoryConfig repositoryConfig;
     private AlbumRepository albumRepository;
     private LibraryRepository libraryRepository;
     private ArtistRepository artistRepository;
 
+    /**
+     * Creates the view models of the screens.
+     */
+    private final ViewModelProvider.Factory viewModelFactory = new ViewModelProvider.Factory() {
+        @NonNull
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
+            if (modelClass == app.albums.BestAlbumSelector.class) {
+                return (T) new app.albums.BestAlbumSelector(albumRepository, settings, schedulers, eventLogger);
+            }
+            if (modelClass == app.ui.genre.BestAlbumSelector.class) {
+                return (T) new app.ui.genre.BestAlbumSelector(libraryRepository, settings, schedulers, eventLogger);
+            }
+            throw new IllegalArgumentException("Unknown view model " + modelClass);
+        }
+    };
+
     @Override
     public void onCreate() {
         super.onCreate();
         schedulers = new Schedulers();
+        settings = new Settings(this);
+        eventLogger = new EventLogger();
         // The lists show all the audio of the library.
         repositoryConfig = new RepositoryConfig(this, () -> Flowable.just(AudioQuery.all()),
                 Executors.newSingleThreadExecutor());
@@ -36,8 +64,12 @@ public class FrolomuseApp extends Application {
         artistRepository = new ArtistRepository(repositoryConfig);
     }
 
-    public Schedulers getSchedulers() {
-        return schedulers;
+    public Settings getSettings() {
+        return settings;
+    }
+
+    public ViewModelProvider.Factory viewModelFactory() {
+        return viewModelFactory;
     }
 
     public AlbumRepository getAlbumRepository() {

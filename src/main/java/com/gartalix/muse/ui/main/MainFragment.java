@@ -18,6 +18,8 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.R;
+import app.albums.AlbumsFragment;
+import app.ui.genre.GenresFragment;
 import app.ui.listeners.MainFragmentCancelListener;
 import app.ui.listeners.MainFragmentConfirmListener;
 import app.ui.listeners.MainFragmentInsetsListener;
@@ -51,6 +53,12 @@ public class MainFragment extends Fragment {
      */
     @Nullable
     private Fragment screenFor(int itemId) {
+        if (itemId == R.id.nav_albums) {
+            return new AlbumsFragment();
+        }
+        if (itemId == R.id.nav_genres) {
+            return new GenresFragment();
+        }
         return null;
     }
 

@@ -1,0 +1,13 @@
+package app.logging
+
+import android.util.Log
+
+/**
+ * Logs what happens in the app.
+ */
+class EventLogger {
+
+    fun logError(error: Throwable) {
+        Log.e("EventLogger", "Error", error)
+    }
+}

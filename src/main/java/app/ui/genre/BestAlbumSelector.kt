@@ -1,0 +1,23 @@
+package app.ui.genre
+
+import app.list.ListViewModel
+import app.logging.EventLogger
+import app.music.data.LibraryRepository
+import app.settings.Settings
+import com.gartalix.muse.rx.Schedulers
+import model.Genre
+
+/**
+ * The genres list.
+ */
+class BestAlbumSelector(
+    private val repository: LibraryRepository,
+    settings: Settings,
+    schedulers: Schedulers,
+    eventLogger: EventLogger
+) : ListViewModel<Genre>(settings, "genres", schedulers, eventLogger) {
+
+    override fun load(sortOrder: String?) = repository.getByPrefix(sortOrder)
+
+    override fun loadSortOptions() = repository.sortOptions()
+}

@@ -1,0 +1,18 @@
+package app.util
+
+import android.content.res.Resources
+import app.R
+import model.Album
+import model.Genre
+
+/**
+ * Texts of the library items that the lists show.
+ */
+object AlbumUtils {
+
+    fun getTrackCountText(album: Album, resources: Resources): String =
+        resources.getQuantityString(R.plurals.tracks, album.songCount, album.songCount)
+
+    fun getNameString(genre: Genre, resources: Resources): String =
+        genre.name ?: resources.getString(R.string.unknown_genre)
+}

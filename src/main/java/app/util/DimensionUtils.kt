@@ -1,0 +1,11 @@
+package app.util
+
+import android.content.Context
+import kotlin.math.roundToInt
+
+object DimensionUtils {
+
+    @JvmStatic
+    fun dpToPx(context: Context, dp: Int): Int =
+        (dp * context.resources.displayMetrics.density).roundToInt()
+}
