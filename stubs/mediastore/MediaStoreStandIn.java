@@ -78,7 +78,7 @@ public class MediaStoreStandIn extends ContentProvider {
                 db.execSQL("CREATE TABLE audio (_id INTEGER PRIMARY KEY, _data TEXT, title TEXT,"
                         + " album_id INTEGER, album TEXT, artist_id INTEGER, artist TEXT,"
                         + " genre_id INTEGER, genre TEXT, duration INTEGER, track INTEGER, year INTEGER,"
-                        + " date_added INTEGER, is_music INTEGER DEFAULT 1, is_podcast INTEGER DEFAULT 0,"
+                        + " date_added INTEGER, _size INTEGER, is_music INTEGER DEFAULT 1, is_podcast INTEGER DEFAULT 0,"
                         + " is_ringtone INTEGER DEFAULT 0, is_alarm INTEGER DEFAULT 0,"
                         + " is_notification INTEGER DEFAULT 0, is_audiobook INTEGER DEFAULT 0)");
                 db.execSQL("CREATE TABLE album_art (_id INTEGER PRIMARY KEY, album_id INTEGER, _data TEXT)");
@@ -131,6 +131,7 @@ public class MediaStoreStandIn extends ContentProvider {
             values.put("track", Integer.parseInt(fields[6]));
             values.put("year", Integer.parseInt(fields[7]));
             values.put("date_added", System.currentTimeMillis() / 1000);
+            values.put("_size", new File(fields[0]).length());
             db.insertOrThrow("audio", null, values);
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(fields[0]),
                     new ShadowMediaPlayer.MediaInfo(Integer.parseInt(fields[5]), 0));

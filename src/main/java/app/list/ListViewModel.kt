@@ -6,15 +6,18 @@ import app.logging.EventLogger
 import app.settings.Settings
 import com.gartalix.muse.rx.Schedulers
 import com.gartalix.muse.ui.base.BaseViewModel
+import com.gartalix.player.Player
 import io.reactivex.Flowable
 import io.reactivex.Maybe
+import model.Song
 import model.SortOption
 
 /**
  * The state of a list screen: its items in the order kept in the settings under [listKey], the
- * selected items and the sort options to offer.
+ * selected items and the sort options to offer. A click on an item plays its songs.
  */
 abstract class ListViewModel<E>(
+    private val player: Player,
     private val settings: Settings,
     private val listKey: String,
     private val schedulers: Schedulers,
@@ -39,6 +42,8 @@ abstract class ListViewModel<E>(
 
     protected abstract fun loadSortOptions(): Maybe<List<SortOption>>
 
+    protected abstract fun songsOf(item: E): Maybe<List<Song>>
+
     private fun reload() {
         load(settings.getSortOrder(listKey))
             .observeOn(schedulers.main())
@@ -61,11 +66,16 @@ abstract class ListViewModel<E>(
     }
 
     /**
-     * While items are selected, a click changes the selection.
+     * While items are selected, a click changes the selection; else it plays the item's songs
+     * from the first.
      */
-    open fun onItemClick(item: E) {
+    fun onItemClick(item: E) {
         if (_selectedItems.value.orEmpty().isNotEmpty()) {
             toggleSelection(item)
+        } else {
+            songsOf(item).toSingle(emptyList())
+                .observeOn(schedulers.main())
+                .subscribeFor { songs -> if (songs.isNotEmpty()) player.play(songs, 0) }
         }
     }
 

@@ -4,6 +4,7 @@ import android.content.res.Resources
 import app.R
 import model.Album
 import model.Genre
+import model.Song
 
 /**
  * Texts of the library items that the lists show.
@@ -15,4 +16,7 @@ object AlbumUtils {
 
     fun getNameString(genre: Genre, resources: Resources): String =
         genre.name ?: resources.getString(R.string.unknown_genre)
+
+    fun getDisplayText(song: Song, resources: Resources): String =
+        song.title ?: resources.getString(R.string.unknown_title)
 }

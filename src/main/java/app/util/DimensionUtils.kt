@@ -8,4 +8,8 @@ object DimensionUtils {
     @JvmStatic
     fun dpToPx(context: Context, dp: Int): Int =
         (dp * context.resources.displayMetrics.density).roundToInt()
+
+    @JvmStatic
+    fun dpToPx(context: Context, dp: Float): Int =
+        (dp * context.resources.displayMetrics.density).roundToInt()
 }

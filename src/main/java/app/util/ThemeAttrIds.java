@@ -1,5 +1,7 @@
 package app.util;
 
+import app.R;
+
 /**
  * Resource ID constants for theme attributes.
  */
@@ -25,4 +27,5 @@ public final class ThemeAttrIds {
     public static int themeAttr_l = 2130969592;
     public static int themeAttr_m = 2130969724;
     public static int themeAttr_n = 2130969725;
+    public static final int progressColor = R.attr.progressColor;
 }

@@ -210,13 +210,15 @@ final class AudioQueries {
             MediaStore.Audio.AudioColumns.IS_PODCAST,
             MediaStore.Audio.AudioColumns.IS_RINGTONE,
             MediaStore.Audio.AudioColumns.IS_ALARM,
-            MediaStore.Audio.AudioColumns.IS_NOTIFICATION
+            MediaStore.Audio.AudioColumns.IS_NOTIFICATION,
+            MediaStore.Audio.AudioColumns.DATE_ADDED,
+            MediaStore.Audio.AudioColumns.SIZE
     };
 
     private static final String[] songColumnsQ;
 
     static {
-        // IS_AUDIOBOOK exists from API 29. Above that level the array grows from 15 to 16 columns;
+        // IS_AUDIOBOOK exists from API 29. Above that level the array grows from 17 to 18 columns;
         // below it the field stays null and getSongColumns never returns it.
         if (Build.VERSION.SDK_INT >= 29) {
             final int size = songColumns.length;
@@ -246,7 +248,9 @@ final class AudioQueries {
                 "",
                 cursor.getInt(cursor.getColumnIndex(allColumns[7])),
                 cursor.getInt(cursor.getColumnIndex(allColumns[8])),
-                cursor.getInt(cursor.getColumnIndex(allColumns[9])));
+                cursor.getInt(cursor.getColumnIndex(allColumns[9])),
+                cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.AudioColumns.DATE_ADDED)),
+                cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.AudioColumns.SIZE)));
     };
 
     /**
@@ -268,7 +272,9 @@ final class AudioQueries {
             MediaStore.Audio.AudioColumns.IS_PODCAST,
             MediaStore.Audio.AudioColumns.IS_RINGTONE,
             MediaStore.Audio.AudioColumns.IS_ALARM,
-            MediaStore.Audio.AudioColumns.IS_NOTIFICATION
+            MediaStore.Audio.AudioColumns.IS_NOTIFICATION,
+            MediaStore.Audio.AudioColumns.DATE_ADDED,
+            MediaStore.Audio.AudioColumns.SIZE
     };
 
     private static final String[] memberColumnsQ;
@@ -297,7 +303,9 @@ final class AudioQueries {
                 "",
                 cursor.getInt(cursor.getColumnIndex(allColumns[7])),
                 cursor.getInt(cursor.getColumnIndex(allColumns[8])),
-                cursor.getInt(cursor.getColumnIndex(allColumns[9])));
+                cursor.getInt(cursor.getColumnIndex(allColumns[9])),
+                cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.AudioColumns.DATE_ADDED)),
+                cursor.getLong(cursor.getColumnIndex(MediaStore.Audio.AudioColumns.SIZE)));
     };
 
     /**

@@ -4,17 +4,17 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.graphics.a_2
-import androidx.lifecycle.D_2
-import androidx.lifecycle.m_2
+import androidx.core.graphics.ColorUtils
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelProviders
 import app.binding.NowPlayingBinding
-import app.di2.FragmentInjector
-import app.helpers.DimensionUtils
-import app.helpers.StyleUtils
+import app.di2.ComponentProvider
+import app.util.DimensionUtils
+import app.util.StyleUtils
 import app.livedata.observeNonNull
 import app.livedata.observeNullable
-import app.text.AlbumUtils
-import app.theme.ThemeAttrIds
+import app.util.AlbumUtils
+import app.util.ThemeAttrIds
 import app.util.AttrIds
 import app.views.AppTextView
 import com.gartalix.mediabutton.PlayButton
@@ -28,25 +28,25 @@ class NowPlayingFragment : BaseViewModelFragment() {
     private val viewModelLazy = lazy {
         // Injecting the view model factory if it has not been set yet
         if (viewModelFactory == null) {
-            viewModelFactory = FragmentInjector.from(this)
+            viewModelFactory = ComponentProvider.get(this)
                 .viewModelFactory()
         }
         // Fails with a clear message if injection still left the factory null.
         val factory = checkNotNull(viewModelFactory) { "Failed to inject view model factory" }
-        return@lazy D_2.d(this, factory).a(NowPlayingViewModel::class.java)
+        return@lazy ViewModelProviders.of(this, factory).get(NowPlayingViewModel::class.java)
     }
 
     private val viewModel by viewModelLazy
 
     private var binding: NowPlayingBinding? = null
     /**
-     * Throws if read before X0 sets binding or after a1 clears it.
+     * Throws if read before onCreateView sets binding or after onDestroyView clears it.
      */
     private val requireBinding: NowPlayingBinding get() {
         return binding!!
     }
 
-    override fun X0(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -55,7 +55,7 @@ class NowPlayingFragment : BaseViewModelFragment() {
         return binding?.root
     }
 
-    override fun s1(view: View, savedInstanceState: Bundle?) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         with(requireBinding) {
             val textSwitcher = titleSwitcher
             // Caps the title at 16.5dp, converted to pixels for each text view the switcher
@@ -72,28 +72,28 @@ class NowPlayingFragment : BaseViewModelFragment() {
             playButton.setOnClickListener { onPlayButtonClick(this@NowPlayingFragment, it) }
 
             progressBar.run {
-                val activeColor = StyleUtils.getThemeColor(context, ThemeAttrIds.progressColor)
-                // (0.2f * 255).toInt() is 51; it goes with activeColor to a_2.q for the background
-                // color.
-                val backColor = a_2.q(activeColor, (0.2f * 255).toInt())
-                setBackgroundProgressBarColor(backColor)
-                setProgressBarColor(activeColor)
+                val activeColor = StyleUtils.resolveColor(context, ThemeAttrIds.progressColor)
+                // (0.2f * 255).toInt() is 51; it goes with activeColor to setAlphaComponent for the
+                // background color.
+                val backColor = ColorUtils.setAlphaComponent(activeColor, (0.2f * 255).toInt())
+                backgroundProgressBarColor = backColor
+                progressBarColor = activeColor
             }
         }
     }
 
-    override fun N0(savedInstanceState: Bundle?) {
-        super.N0(savedInstanceState)
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
         // Observers are attached first, so the values refresh pushes right after reach the views.
-        observeViewModel(x0())
+        observeViewModel(viewLifecycleOwner)
         viewModel.refresh()
     }
 
-    private fun observeViewModel(owner: m_2) {
+    private fun observeViewModel(owner: LifecycleOwner) {
         with(viewModel) {
             observeNullable(currentSource, owner) { value ->
                 if (value != null) {
-                    requireBinding.titleSwitcher.setText(AlbumUtils.getDisplayText(value, l0()))
+                    requireBinding.titleSwitcher.setText(AlbumUtils.getDisplayText(value, resources))
                 } else {
                     // An empty string clears the title when there is no current song.
                     requireBinding.titleSwitcher.setText("")
@@ -117,19 +117,19 @@ class NowPlayingFragment : BaseViewModelFragment() {
             }
 
             observeNonNull(duration, owner) { value: Int ->
-                requireBinding.progressBar.progressMax = value
+                requireBinding.progressBar.progressMax = value.toFloat()
             }
 
             observeNonNull(progress, owner) { value: Int ->
-                requireBinding.progressBar.progress = value
+                requireBinding.progressBar.progress = value.toFloat()
             }
         }
     }
 
-    override fun a1() {
-        super.a1()
-        // Dropping the binding keeps the old views from being held; requireBinding throws until X0
-        // runs again.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Dropping the binding keeps the old views from being held; requireBinding throws until
+        // onCreateView runs again.
         binding = null
     }
 

@@ -1,18 +1,19 @@
 package app.player.ui
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.t_2
+import androidx.lifecycle.MutableLiveData
 import app.livedata.asLiveData
 import app.livedata.mapWithInitial
 import app.logging.EventLogger
 import app.mapping.QueueItemMapper
-import app.model.Song
 import player.core.PlayerListenerAdapter
 import player.core.QueueItem
 import app.player.progress.PlayerProgressObserver
 import com.gartalix.muse.rx.Schedulers
 import com.gartalix.muse.ui.base.BaseViewModel
 import com.gartalix.player.Player
+import io.reactivex.Single
+import model.Song
 
 class NowPlayingViewModel(
     private val player: Player,
@@ -21,41 +22,41 @@ class NowPlayingViewModel(
 ) : BaseViewModel(eventLogger2) {
 
     /**
-     * Added in init and removed in o(), so callbacks stop once this view model is torn down.
+     * Added in init and removed in onCleared(), so callbacks stop once this view model is torn down.
      */
     private val playerListener = object : PlayerListenerAdapter() {
         override fun onPrepared(player: Player) {
-            _isPlaying.n(false)
+            _isPlaying.setValue(false)
         }
 
         override fun onQueueItemChanged(player: Player, item: QueueItem?, positionInQueue: Int) {
-            _currentSource.n(item?.let { QueueItemMapper.toSong(it) })
+            _currentSource.setValue(item?.let { QueueItemMapper.toSong(it) })
             // Restarts progress tracking for the new item; a null item is passed on as well.
             observePlaybackProgress(item)
 
         }
 
-        override fun onPlayerStatusChanged(player: Player, position: Int) {
-            _progress.n(position)
-        }
-
         override fun onItemChanged(player: Player, item: QueueItem) {
-            _currentSource.n(QueueItemMapper.toSong(item))
+            _currentSource.setValue(QueueItemMapper.toSong(item))
         }
 
-        override fun onBufferUpdated(player: Player, duration: Int, buffered: Int) {
-            _duration.n(duration)
+        override fun onBufferUpdated(player: Player, buffered: Int, total: Int) {
+            _duration.setValue(total)
+        }
+
+        override fun onPlayingStateChanged(player: Player, isPlaying: Boolean, fromUser: Boolean) {
+            _isPlaying.setValue(isPlaying)
         }
 
         override fun onStopped(player: Player) {
-            _isPlaying.n(true)
+            _isPlaying.setValue(false)
         }
     }
 
-    private val _currentSource = t_2<Song?>()
+    private val _currentSource = MutableLiveData<Song?>()
     val currentSource: LiveData<Song?> = _currentSource
 
-    private val _duration = t_2<Int>()
+    private val _duration = MutableLiveData<Int>()
     val duration: LiveData<Int> = _duration
 
     /**
@@ -68,10 +69,10 @@ class NowPlayingViewModel(
     )
     val hasSource: LiveData<Boolean> = _hasSource
 
-    private val _progress = t_2<Int>()
+    private val _progress = MutableLiveData<Int>()
     val progress: LiveData<Int> get() = asLiveData(_progress)
 
-    private val _isPlaying = t_2<Boolean>()
+    private val _isPlaying = MutableLiveData<Boolean>()
     val isPlaying: LiveData<Boolean> = _isPlaying
 
     /**
@@ -82,8 +83,8 @@ class NowPlayingViewModel(
         player.addListener(playerListener)
     }
 
-    override fun o() {
-        super.o()
+    override fun onCleared() {
+        super.onCleared()
         player.removeListener(playerListener)
     }
 
@@ -95,9 +96,9 @@ class NowPlayingViewModel(
      * Reads the player's current state at once instead of waiting for the next listener callback.
      */
     fun refresh() {
-        _currentSource.n(player.getCurrent()?.let { QueueItemMapper.toSong(it) })
-        _isPlaying.n(player.isPlaying())
-        _duration.n(player.getDuration())
+        _currentSource.setValue(player.getCurrent()?.let { QueueItemMapper.toSong(it) })
+        _isPlaying.setValue(player.isPlaying())
+        _duration.setValue(player.getDuration())
         loadDuration()
         observePlaybackProgress(player.getCurrent())
     }
@@ -106,19 +107,18 @@ class NowPlayingViewModel(
         val progressObserver = PlayerProgressObserver.observe(
             player,
             audioSource
-        ).d0(schedulerProvider.main())
-        subscribeForNext(
-            progressObserver,
+        ).observeOn(schedulerProvider.main())
+        progressObserver.subscribeFor(
             "observing_playback_progress"
-        ) { value: Int? -> _progress.n(value) }
+        ) { value: Int? -> _progress.setValue(value) }
     }
 
     private fun loadDuration() {
         // fetchPlayerPosition runs on the computation scheduler; its result is delivered on main.
-        val provider = g7.u_2.q { fetchPlayerPosition(this) }
-            .E(schedulerProvider.computation())
-            .v(schedulerProvider.main())
-        provider.subscribeForSuccess { value: Int? -> _progress.n(value) }
+        val provider = Single.fromCallable { fetchPlayerPosition(this) }
+            .subscribeOn(schedulerProvider.computation())
+            .observeOn(schedulerProvider.main())
+        provider.subscribeFor { value: Int? -> _progress.setValue(value) }
     }
 
     private fun fetchPlayerPosition(viewModel: NowPlayingViewModel): Int? =

@@ -5,6 +5,7 @@ import app.logging.EventLogger
 import app.music.data.LibraryRepository
 import app.settings.Settings
 import com.gartalix.muse.rx.Schedulers
+import com.gartalix.player.Player
 import model.Genre
 
 /**
@@ -12,12 +13,15 @@ import model.Genre
  */
 class BestAlbumSelector(
     private val repository: LibraryRepository,
+    player: Player,
     settings: Settings,
     schedulers: Schedulers,
     eventLogger: EventLogger
-) : ListViewModel<Genre>(settings, "genres", schedulers, eventLogger) {
+) : ListViewModel<Genre>(player, settings, "genres", schedulers, eventLogger) {
 
     override fun load(sortOrder: String?) = repository.getByPrefix(sortOrder)
 
     override fun loadSortOptions() = repository.sortOptions()
+
+    override fun songsOf(item: Genre) = repository.songsOf(item)
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.gartalix.muse.rx.Schedulers;
+import com.gartalix.player.Player;
 
 import java.util.concurrent.Executors;
 
@@ -15,6 +16,7 @@ import app.music.data.AlbumRepository;
 import app.music.data.ArtistRepository;
 import app.music.data.LibraryRepository;
 import app.music.data.RepositoryConfig;
+import app.player.ui.NowPlayingViewModel;
 import app.settings.Settings;
 import io.reactivex.Flowable;
 import model.AudioQuery;
@@ -31,6 +33,7 @@ public class FrolomuseApp extends Application {
     private AlbumRepository albumRepository;
     private LibraryRepository libraryRepository;
     private ArtistRepository artistRepository;
+    private Player player;
 
     /**
      * Creates the view models of the screens.
@@ -41,10 +44,13 @@ public class FrolomuseApp extends Application {
         @SuppressWarnings("unchecked")
         public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
             if (modelClass == app.albums.BestAlbumSelector.class) {
-                return (T) new app.albums.BestAlbumSelector(albumRepository, settings, schedulers, eventLogger);
+                return (T) new app.albums.BestAlbumSelector(albumRepository, player, settings, schedulers, eventLogger);
             }
             if (modelClass == app.ui.genre.BestAlbumSelector.class) {
-                return (T) new app.ui.genre.BestAlbumSelector(libraryRepository, settings, schedulers, eventLogger);
+                return (T) new app.ui.genre.BestAlbumSelector(libraryRepository, player, settings, schedulers, eventLogger);
+            }
+            if (modelClass == NowPlayingViewModel.class) {
+                return (T) new NowPlayingViewModel(player, schedulers, eventLogger);
             }
             throw new IllegalArgumentException("Unknown view model " + modelClass);
         }
@@ -62,6 +68,7 @@ public class FrolomuseApp extends Application {
         albumRepository = new AlbumRepository(repositoryConfig);
         libraryRepository = new LibraryRepository(repositoryConfig);
         artistRepository = new ArtistRepository(repositoryConfig);
+        player = new Player();
     }
 
     public Settings getSettings() {

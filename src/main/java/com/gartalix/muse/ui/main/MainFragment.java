@@ -19,6 +19,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.R;
 import app.albums.AlbumsFragment;
+import app.player.ui.NowPlayingFragment;
 import app.ui.genre.GenresFragment;
 import app.ui.listeners.MainFragmentCancelListener;
 import app.ui.listeners.MainFragmentConfirmListener;
@@ -43,7 +44,8 @@ public class MainFragment extends Fragment {
         navigation.setOnNavigationItemSelectedListener(new MainFragmentItemSelectedListener(this));
         navigation.setOnNavigationItemReselectedListener(new MainFragmentItemReselectedListener(this));
         ViewCompat.setOnApplyWindowInsetsListener(view, new MainFragmentInsetsListener(this));
-        if (savedInstanceState == null && navigation.getMenu().size() > 0) {
+        if (savedInstanceState == null) {
+            getChildFragmentManager().beginTransaction().replace(R.id.now_playing, new NowPlayingFragment()).commit();
             showScreen(navigation.getMenu().getItem(0).getItemId());
         }
     }
