@@ -67,6 +67,14 @@ public final class Song extends DialogItem implements MediaItem, QueueItem {
         return album;
     }
 
+    public long getAlbumId() {
+        return albumId;
+    }
+
+    public String getArtist() {
+        return artist;
+    }
+
     @Override
     public AudioType getMediaType() {
         return type;

@@ -73,10 +73,14 @@ abstract class ListViewModel<E>(
         if (_selectedItems.value.orEmpty().isNotEmpty()) {
             toggleSelection(item)
         } else {
-            songsOf(item).toSingle(emptyList())
-                .observeOn(schedulers.main())
-                .subscribeFor { songs -> if (songs.isNotEmpty()) player.play(songs, 0) }
+            play(item)
         }
+    }
+
+    protected open fun play(item: E) {
+        songsOf(item).toSingle(emptyList())
+            .observeOn(schedulers.main())
+            .subscribeFor { songs -> if (songs.isNotEmpty()) player.play(songs, 0) }
     }
 
     fun onItemLongClick(item: E) = toggleSelection(item)

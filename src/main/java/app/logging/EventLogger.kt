@@ -10,4 +10,8 @@ class EventLogger {
     fun logError(error: Throwable) {
         Log.e("EventLogger", "Error", error)
     }
+
+    fun logEvent(name: String, value: Int) {
+        Log.i("EventLogger", "$name: $value")
+    }
 }

@@ -14,4 +14,7 @@ public final class AttrIds {
     public static int attr_e = 2130772014;
     public static final int textSwitcherIn = R.anim.text_switcher_in;
     public static final int textSwitcherOut = R.anim.text_switcher_out;
+    public static final int inAnimation = R.anim.text_switcher_in;
+    public static final int outAnimation = R.anim.text_switcher_out;
+    public static final int tapAnimation = R.anim.tap;
 }

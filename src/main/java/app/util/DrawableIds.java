@@ -1,5 +1,7 @@
 package app.util;
 
+import app.R;
+
 /**
  * Non-final static ints; they are not compile-time constants.
  */
@@ -55,4 +57,6 @@ public final class DrawableIds {
     public static int drawable_x = 2131230965;
     public static int drawable_y = 2131230969;
     public static int drawable_z = 2131230970;
+    public static final int firebase_logo_on = R.drawable.firebase_logo_on;
+    public static final int firebase_logo_off = R.drawable.firebase_logo_off;
 }

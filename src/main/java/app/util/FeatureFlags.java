@@ -7,8 +7,8 @@ public final class FeatureFlags {
 
     // Check if a feature is enabled
     public static boolean isEnabled() {
-        // Unboxes Defaults.defaultFlag, which is final and true, so this is always true.
-        return Defaults.defaultFlag;
+        // Unboxes Defaults.GOOGLE_SERVICES_ENABLED, which is final and true, so this is always true.
+        return Defaults.GOOGLE_SERVICES_ENABLED;
     }
 
     // Always false

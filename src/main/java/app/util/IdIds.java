@@ -292,4 +292,8 @@ public final class IdIds {
     public static final int tv_genre_name = R.id.tv_genre_name;
     public static final int imv_genre_art = R.id.imv_genre_art;
     public static final int imv_check = R.id.imv_check;
+    public static final int leftIcon = R.id.leftIcon;
+    public static final int rightIcon = R.id.rightIcon;
+    public static final int textSwitcher = R.id.textSwitcher;
+    public static final int reset = R.id.reset;
 }

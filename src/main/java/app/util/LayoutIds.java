@@ -87,4 +87,5 @@ public final class LayoutIds {
     public static int layout_y = 2131492941;
     public static int layout_z = 2131492942;
     public static final int item_genre = R.layout.item_genre;
+    public static final int switcher = R.layout.switcher;
 }

@@ -5,20 +5,25 @@ import android.view.Menu
 import android.view.MenuInflater
 import android.view.MenuItem
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModelProviders
 import app.albumart.AlbumArtLoader
 import app.albumart.AlbumIdUpdater
+import app.di2.ComponentProvider
 import app.list.BaseListFragment
 import app.list.BaseThumbnailAdapter
+import app.thumbnails.ThumbnailLoaders
 import app.util.IdIds
 import app.util.MenuIds
-import image.ThumbnailLoaders
-import livedata.observe
 import model.Song
 
 class PlayerSettingsFragment : BaseListFragment<Song>() {
 
-  override val presenter by lazy { BaseThumbnailAdapter<Song>(ThumbnailLoaders.from(this)) }
-  override val viewModel by find<PlayerSettingsViewModel>()
+  private val presenter by lazy { BaseThumbnailAdapter<Song>(ThumbnailLoaders.get(this)) }
+  private val viewModel by lazy {
+    ViewModelProviders.of(this, ComponentProvider.get(this).viewModelFactory()).get(PlayerSettingsViewModel::class.java)
+  }
+  override val listAdapter get() = presenter
+  override val menuActions get() = viewModel
 
   override fun onActivityCreated(savedInstanceState: Bundle?) {
     super.onActivityCreated(savedInstanceState)
@@ -34,9 +39,9 @@ class PlayerSettingsFragment : BaseListFragment<Song>() {
     // Without this, onCreateOptionsMenu is never called and the reset item is not shown.
     setHasOptionsMenu(true)
 
-    AlbumIdUpdater.update(AlbumArtLoader.get(), this, performBlockingOperations = {
+    AlbumIdUpdater.register(AlbumArtLoader.getInstance(), this) {
       presenter.onAlbumIdsChanged()
-    })
+    }
   }
 
   override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

@@ -11,10 +11,9 @@ import android.view.animation.OvershootInterpolator
 import android.widget.ImageView
 import android.widget.TextSwitcher
 import android.widget.TextView
-import app.analytics.EventLogger
 import app.analytics.VersionTapTracker
 import app.binding.SwitcherBinding
-import app.logging.CrashLogger
+import app.logging.EventLogger
 import app.services.ServiceIds
 import app.util.AttrIds
 import app.util.Defaults
@@ -22,6 +21,7 @@ import app.util.DrawableIds
 import app.util.PlayServicesUtils
 import com.gartalix.muse.ui.base.BaseDialogFragment
 import com.gartalix.muse.views.text.AppTextSwitcher
+import logging.CrashLogger
 
 class AboutDialogFragment : BaseDialogFragment() {
 
@@ -45,7 +45,7 @@ class AboutDialogFragment : BaseDialogFragment() {
         val v = SwitcherBinding.inflate(dialog.layoutInflater)
         dialog.setContentView(v.root)
 
-        v.tsVersion.run {
+        v.textSwitcher.run {
             // The factory must be set before setText, because the switcher needs its children
             // first.
             setFactory(SwitcherViewFactory(this))
@@ -54,7 +54,7 @@ class AboutDialogFragment : BaseDialogFragment() {
             setText("7.4.3-R")
         }
 
-        v.lbIcLeft.run {
+        v.leftIcon.run {
             setOnClickListener(
                 VersionClickListener(this@AboutDialogFragment, v)
             )
@@ -80,7 +80,7 @@ class AboutDialogFragment : BaseDialogFragment() {
                         ServiceIds.PLAY_SERVICES
                     )
                 } catch (err: Throwable) {
-                    CrashLogger.logException(err)
+                    CrashLogger.log(err)
                 }
 
                 val iconResId = if (isGoogleServicesAvailable) DrawableIds.firebase_logo_on else DrawableIds.firebase_logo_off
@@ -130,8 +130,8 @@ class AboutDialogFragment : BaseDialogFragment() {
             fragment.tapCount += 1
             view.startAnimation(fragment.anim)
 
-            binding.tsVersion.also {
-                val fbLogo = binding.imvFirebaseLogo
+            binding.textSwitcher.also {
+                val fbLogo = binding.rightIcon
                 fragment.showVersionInfo(it, fbLogo)
             }
         }

@@ -20,6 +20,7 @@ import app.player.ui.NowPlayingViewModel;
 import app.settings.Settings;
 import io.reactivex.Flowable;
 import model.AudioQuery;
+import ui.settings.PlayerSettingsViewModel;
 
 /**
  * The application: creates and holds the objects that the screens share.
@@ -52,6 +53,9 @@ public class FrolomuseApp extends Application {
             if (modelClass == NowPlayingViewModel.class) {
                 return (T) new NowPlayingViewModel(player, schedulers, eventLogger);
             }
+            if (modelClass == PlayerSettingsViewModel.class) {
+                return (T) new PlayerSettingsViewModel(player, settings, schedulers, eventLogger);
+            }
             throw new IllegalArgumentException("Unknown view model " + modelClass);
         }
     };
@@ -73,6 +77,14 @@ public class FrolomuseApp extends Application {
 
     public Settings getSettings() {
         return settings;
+    }
+
+    public Player getPlayer() {
+        return player;
+    }
+
+    public EventLogger getEventLogger() {
+        return eventLogger;
     }
 
     public ViewModelProvider.Factory viewModelFactory() {

@@ -5,6 +5,7 @@ import android.media.MediaPlayer;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.mapping.QueueItemMapper;
@@ -17,11 +18,20 @@ import player.core.QueueItem;
  */
 public final class Player {
 
+    public static final int SHUFFLE_OFF = 0;
+    public static final int SHUFFLE_ON = 1;
+    public static final int REPEAT_OFF = 0;
+    public static final int REPEAT_ONE = 1;
+    public static final int REPEAT_ALL = 2;
+
     private final List<PlayerListener> listeners = new CopyOnWriteArrayList<>();
     private final List<QueueItem> queue = new ArrayList<>();
     private int position = -1;
     private MediaPlayer mediaPlayer;
     private boolean prepared;
+    private int shuffleMode = SHUFFLE_OFF;
+    private int repeatMode = REPEAT_OFF;
+    private final Random random = new Random();
 
     public void addListener(PlayerListener listener) {
         listeners.add(listener);
@@ -79,10 +89,54 @@ public final class Player {
         for (PlayerListener listener : listeners) {
             listener.onCompleted(this);
         }
-        if (position + 1 < queue.size()) {
-            playAt(position + 1);
+        int next = nextPosition();
+        if (next >= 0) {
+            playAt(next);
         } else {
             stop();
+        }
+    }
+
+    /**
+     * The item to play after the current one, or -1 when the queue ends.
+     */
+    private int nextPosition() {
+        if (repeatMode == REPEAT_ONE) {
+            return position;
+        }
+        if (shuffleMode == SHUFFLE_ON && queue.size() > 1) {
+            int other = random.nextInt(queue.size() - 1);
+            return other < position ? other : other + 1;
+        }
+        if (position + 1 < queue.size()) {
+            return position + 1;
+        }
+        return repeatMode == REPEAT_ALL ? 0 : -1;
+    }
+
+    public List<QueueItem> getQueue() {
+        return new ArrayList<>(queue);
+    }
+
+    public int getShuffleMode() {
+        return shuffleMode;
+    }
+
+    public void setShuffleMode(int shuffleMode) {
+        this.shuffleMode = shuffleMode;
+        for (PlayerListener listener : listeners) {
+            listener.onShuffleModeChanged(this, shuffleMode);
+        }
+    }
+
+    public int getRepeatMode() {
+        return repeatMode;
+    }
+
+    public void setRepeatMode(int repeatMode) {
+        this.repeatMode = repeatMode;
+        for (PlayerListener listener : listeners) {
+            listener.onRepeatModeChanged(this, repeatMode);
         }
     }
 

@@ -26,6 +26,7 @@ import app.ui.listeners.MainFragmentConfirmListener;
 import app.ui.listeners.MainFragmentInsetsListener;
 import app.ui.listeners.MainFragmentItemReselectedListener;
 import app.ui.listeners.MainFragmentItemSelectedListener;
+import ui.settings.PlayerSettingsFragment;
 
 /**
  * The top-level screens, switched by the bottom navigation.
@@ -60,6 +61,9 @@ public class MainFragment extends Fragment {
         }
         if (itemId == R.id.nav_genres) {
             return new GenresFragment();
+        }
+        if (itemId == R.id.nav_player_settings) {
+            return new PlayerSettingsFragment();
         }
         return null;
     }
