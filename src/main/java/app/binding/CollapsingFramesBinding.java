@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -96,7 +97,7 @@ public final class CollapsingFramesBinding {
     int id;
     missingId: {
       id = IdIds.app_bar;
-      AppBarLayout appBar = (AppBarLayout) d0.a_2.a(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -106,19 +107,19 @@ public final class CollapsingFramesBinding {
       CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
       id = IdIds.collapsing_toolbar;
-      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) d0.a_2.a(rootView, id);
+      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = IdIds.start_frame;
-      FrameLayout startFrame = (FrameLayout) d0.a_2.a(rootView, id);
+      FrameLayout startFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (startFrame == null) {
         break missingId;
       }
 
       id = IdIds.end_frame;
-      FrameLayout endFrame = (FrameLayout) d0.a_2.a(rootView, id);
+      FrameLayout endFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (endFrame == null) {
         break missingId;
       }
@@ -126,7 +127,7 @@ public final class CollapsingFramesBinding {
       id = IdIds.toolbar;
       // The toolbar id is also cast to a plain Toolbar in CollapsingCardBinding. Here the view
       // must be a MaterialToolbar, or the cast throws ClassCastException.
-      MaterialToolbar toolbar = (MaterialToolbar) d0.a_2.a(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -134,19 +135,19 @@ public final class CollapsingFramesBinding {
       // The title is looked up by frames_title rather than a shared title id. A rename in the
       // layout must be matched here.
       id = IdIds.frames_title;
-      TextView title = (TextView) d0.a_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = IdIds.subtitle;
-      TextView subtitle = (TextView) d0.a_2.a(rootView, id);
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = IdIds.footer;
-      View footer = d0.a_2.a(rootView, id);
+      View footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }

@@ -44,7 +44,7 @@ abstract class ListViewModel<E>(
 
     protected abstract fun songsOf(item: E): Maybe<List<Song>>
 
-    private fun reload() {
+    fun reload() {
         load(settings.getSortOrder(listKey))
             .observeOn(schedulers.main())
             .subscribeFor("items") { items -> _items.value = items }

@@ -23,3 +23,6 @@ fun <T> observeNonNull(source: LiveData<T>, owner: LifecycleOwner, observer: (T)
 fun <T> observeNullable(source: LiveData<T>, owner: LifecycleOwner, observer: (T?) -> Unit) {
     source.observe(owner) { value -> observer(value) }
 }
+
+@JvmName("observeNonNullOf")
+fun <T> LiveData<T>.observeNonNull(owner: LifecycleOwner, observer: (T) -> Unit) = observeNonNull(this, owner, observer)

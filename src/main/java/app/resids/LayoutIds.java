@@ -1,5 +1,7 @@
 package app.resids;
 
+import app.R;
+
 /**
  * Every value shares the prefix 0x7f04 and they rise in field order, from 0x7f040010 to
  * 0x7f04049b. The fields are public static and not final, so any code can reassign them and
@@ -76,4 +78,5 @@ public final class LayoutIds {
     public static int layout_j0 = 0x7f040494;
     public static int layout_k0 = 0x7f040497;
     public static int layout_l0 = 0x7f04049b;
+    public static final int footerBackgroundColor = R.attr.footerBackgroundColor;
 }

@@ -1,5 +1,7 @@
 package app.util;
 
+import app.R;
+
 /**
  * Not inlined by javac, so a changed value here reaches readers without recompiling them.
  */
@@ -15,4 +17,5 @@ public final class DimenIds2 {
     public static int dimen2_h = 2131165584;
     public static int dimen2_i = 2131165802;
     public static int dimen2_j = 2131165803;
+    public static final int footerCornerRadius = R.dimen.footer_corner_radius;
 }

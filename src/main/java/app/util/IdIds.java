@@ -296,4 +296,16 @@ public final class IdIds {
     public static final int rightIcon = R.id.rightIcon;
     public static final int textSwitcher = R.id.textSwitcher;
     public static final int reset = R.id.reset;
+    public static final int app_bar = R.id.app_bar;
+    public static final int collapsing_toolbar = R.id.collapsing_toolbar;
+    public static final int start_frame = R.id.start_frame;
+    public static final int end_frame = R.id.end_frame;
+    public static final int toolbar = R.id.toolbar;
+    public static final int frames_title = R.id.frames_title;
+    public static final int subtitle = R.id.subtitle;
+    public static final int footer = R.id.footer;
+    public static final int albumsContainer = R.id.start_frame;
+    public static final int tracksContainer = R.id.end_frame;
+    public static final int actionPlay = R.id.action_play;
+    public static final int actionReload = R.id.action_reload;
 }

@@ -88,4 +88,5 @@ public final class LayoutIds {
     public static int layout_z = 2131492942;
     public static final int item_genre = R.layout.item_genre;
     public static final int switcher = R.layout.switcher;
+    public static final int collapsing_frames = R.layout.collapsing_frames;
 }

@@ -19,4 +19,5 @@ public final class MenuIds {
     public static int menu_j = 2131558412;
     public static final int genres = R.menu.genres;
     public static final int playerSettings = R.menu.player_settings;
+    public static final int artistActions = R.menu.artist_actions;
 }

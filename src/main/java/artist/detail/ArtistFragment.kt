@@ -14,21 +14,21 @@ import com.gartalix.muse.ui.base.BaseViewModelFragment
 import com.gartalix.muse.ui.base.ToolbarHelper
 import com.gartalix.muse.ui.base.lazyArgument
 import com.gartalix.muse.ui.base.withArg
-import com.gartalix.music.model.Artist
+import model.Artist
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.shape.CornerFamily
 import com.google.android.material.shape.MaterialShapeDrawable
 import com.google.android.material.shape.ShapeAppearanceModel
 import app.binding.CollapsingFramesBinding
-import di.Injector
+import app.di2.ComponentProvider
 import app.ui.listeners.DialogHandlers
-import livedata.observeNonNull
+import app.livedata.observeNonNull
 import app.util.DimenIds2
 import app.util.IdIds
 import app.util.MenuIds
 import app.resids.LayoutIds
 import tracks.ArtistTracksFragment
-import util.PlayServicesUtils
+import app.util.StyleUtils
 import kotlin.math.abs
 import kotlin.math.pow
 
@@ -50,10 +50,8 @@ class ArtistFragment : BaseViewModelFragment() {
 
             if (itemId == IdIds.actionReload) {
                 val tracksFragment =
-                    fragment.childFragmentManager.findFragmentByTag("albums_of_artist")
+                    fragment.childFragmentManager.findFragmentByTag("artist_tracks")
                         as? ArtistTracksFragment
-                // The safe cast means reload only runs when the tagged fragment is an
-                // ArtistTracksFragment; otherwise nothing happens.
                 tracksFragment?.reload()
             }
 
@@ -80,7 +78,7 @@ class ArtistFragment : BaseViewModelFragment() {
 
     private val viewModel by lazy {
         val artist = requireArguments().getSerializable("artist") as Artist
-        val factory = ArtistViewModelFactory(Injector.componentOf(this), artist)
+        val factory = ArtistViewModelFactory(ComponentProvider.get(this), artist)
         ViewModelProviders.of(this, factory).get(ArtistViewModel::class.java)
     }
 
@@ -96,16 +94,16 @@ class ArtistFragment : BaseViewModelFragment() {
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
         binding = CollapsingFramesBinding.inflate(inflater)
-        return binding?.root
+        return binding?.rootView
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         ToolbarHelper.setup(
             fragment = this,
-            toolbar = b.tbActions
+            toolbar = b.toolbar
         )
 
-        b.tbActions.apply {
+        b.toolbar.apply {
             inflateMenu(MenuIds.artistActions)
             setOnMenuItemClickListener { menuItem ->
                 menuItem.onMenuItemSelected(this@ArtistFragment)
@@ -122,9 +120,9 @@ class ArtistFragment : BaseViewModelFragment() {
                         .let { frag -> this.add(IdIds.albumsContainer, frag, "albums_of_artist") }
                 }
 
-                if (childFragmentManager.findFragmentByTag("albums_of_artist") == null) {
+                if (childFragmentManager.findFragmentByTag("artist_tracks") == null) {
                     ArtistTracksFragment.newInstance(artistArg)
-                        .let { frag -> this.add(IdIds.tracksContainer, frag, "albums_of_artist") }
+                        .let { frag -> this.add(IdIds.tracksContainer, frag, "artist_tracks") }
                 }
 
             }
@@ -132,7 +130,7 @@ class ArtistFragment : BaseViewModelFragment() {
 
         b.footer.let { view ->
             val accentColor =
-                PlayServicesUtils.resolveColor(view.context, LayoutIds.footerBackgroundColor)
+                StyleUtils.resolveColor(view.context, LayoutIds.footerBackgroundColor)
             val oldDrawable = MaterialShapeDrawable()
                 .apply {
                     fillColor = ColorStateList.valueOf(accentColor)
@@ -146,7 +144,7 @@ class ArtistFragment : BaseViewModelFragment() {
         }
 
         b.appBar.addOnOffsetChangedListener(appBarListener)
-        b.subtitleTv.text = artistArg.name
+        b.subtitle.text = artistArg.name
     }
 
     override fun onDestroyView() {

@@ -79,6 +79,10 @@ public class FrolomuseApp extends Application {
         return settings;
     }
 
+    public Schedulers getSchedulers() {
+        return schedulers;
+    }
+
     public Player getPlayer() {
         return player;
     }
