@@ -1,7 +1,8 @@
 /*
  * Stand-in for Android's media provider, which Robolectric doesn't have: a ContentProvider for the
  * authority "media", backed by SQLite, that serves the MediaStore.Audio URIs the repositories
- * query, with MediaStore's column names, filled from a songs file. It also registers each song's
+ * query and the playlists that the app writes, with MediaStore's column names, filled from a songs
+ * file. It also registers each song's
  * path and duration with Robolectric's ShadowMediaPlayer, so that MediaPlayer can play it.
  *
  * Songs file: one song a line, its fields separated by tabs:
@@ -44,6 +45,8 @@ public class MediaStoreStandIn extends ContentProvider {
     private static final int GENRE_MEMBERS = 7;
     private static final int ALBUM_ART = 8;
     private static final int ALBUM_ART_ID = 9;
+    private static final int PLAYLISTS = 10;
+    private static final int PLAYLIST_MEMBERS = 11;
 
     private static final UriMatcher matcher = new UriMatcher(UriMatcher.NO_MATCH);
 
@@ -57,6 +60,8 @@ public class MediaStoreStandIn extends ContentProvider {
         matcher.addURI(MediaStore.AUTHORITY, "*/audio/genres/#/members", GENRE_MEMBERS);
         matcher.addURI(MediaStore.AUTHORITY, "*/audio/albumart", ALBUM_ART);
         matcher.addURI(MediaStore.AUTHORITY, "*/audio/albumart/#", ALBUM_ART_ID);
+        matcher.addURI(MediaStore.AUTHORITY, "*/audio/playlists", PLAYLISTS);
+        matcher.addURI(MediaStore.AUTHORITY, "*/audio/playlists/#/members", PLAYLIST_MEMBERS);
     }
 
     private SQLiteOpenHelper helper;
@@ -90,6 +95,13 @@ public class MediaStoreStandIn extends ContentProvider {
                 db.execSQL("CREATE VIEW genres AS SELECT genre_id AS _id, genre AS name FROM audio"
                         + " WHERE genre_id IS NOT NULL GROUP BY genre_id");
                 db.execSQL("CREATE VIEW genre_members AS SELECT _id AS audio_id, * FROM audio");
+                db.execSQL("CREATE TABLE playlists (_id INTEGER PRIMARY KEY, name TEXT, date_added INTEGER,"
+                        + " date_modified INTEGER)");
+                db.execSQL("CREATE TABLE members (_id INTEGER PRIMARY KEY, playlist_id INTEGER,"
+                        + " audio_id INTEGER, play_order INTEGER)");
+                db.execSQL("CREATE VIEW playlist_members AS SELECT members.*, audio._data, audio.title,"
+                        + " audio.artist, audio.album, audio.duration"
+                        + " FROM members JOIN audio ON audio._id = members.audio_id");
             }
 
             @Override
@@ -182,6 +194,14 @@ public class MediaStoreStandIn extends ContentProvider {
             case ALBUM_ART:
                 builder.setTables("album_art");
                 break;
+            case PLAYLISTS:
+                builder.setTables("playlists");
+                break;
+            case PLAYLIST_MEMBERS:
+                builder.setTables("playlist_members");
+                builder.appendWhere("playlist_id = ?");
+                args.add(uri.getPathSegments().get(3));
+                break;
             default:
                 throw new IllegalArgumentException("Unknown URI " + uri);
         }
@@ -194,10 +214,22 @@ public class MediaStoreStandIn extends ContentProvider {
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
-        if (matcher.match(uri) != ALBUM_ART) {
-            throw new IllegalArgumentException("Unknown URI " + uri);
+        String table;
+        switch (matcher.match(uri)) {
+            case ALBUM_ART:
+                table = "album_art";
+                break;
+            case PLAYLISTS:
+                table = "playlists";
+                break;
+            case PLAYLIST_MEMBERS:
+                table = "members";
+                values.put("playlist_id", Long.parseLong(uri.getPathSegments().get(3)));
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown URI " + uri);
         }
-        long id = helper.getWritableDatabase().insertOrThrow("album_art", null, values);
+        long id = helper.getWritableDatabase().insertOrThrow(table, null, values);
         return Uri.withAppendedPath(uri, String.valueOf(id));
     }
 

@@ -10,6 +10,7 @@ public final class MediaId implements Serializable {
     public static final int ALBUM = 1;
     public static final int ARTIST = 2;
     public static final int GENRE = 3;
+    public static final int PLAYLIST = 4;
 
     private final int kind;
     private final long id;

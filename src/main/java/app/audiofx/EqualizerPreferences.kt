@@ -3,10 +3,9 @@ package app.audiofx
 import android.content.Context
 import android.content.SharedPreferences
 
-private class EqualizerPreferences(
+class EqualizerPreferences(
     private val context: Context,
     private val storageKey: String,
-    private val defaults: EqualizerDefaults,
 ) {
     /**
      * Each storageKey gets its own preferences file.

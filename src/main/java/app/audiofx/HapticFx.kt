@@ -15,23 +15,22 @@ class HapticFx(
 
     override fun onTargetAttached(target: AudioTarget) {
         synchronized(lock) {
+            // Read before the reset below, so the new generator keeps the user's state.
+            val initialEnabled = isEnabled()
             runCatching {
                 // Drop any generator from an earlier target so reattaching does not keep two
                 // alive.
                 generator?.release()
                 generator = null
             }.onFailure { e ->
-                owner.handle(this, e)
+                owner.handleError(this, e)
             }
 
             runCatching {
                 val created = HapticGenerator.create(target.sessionId)
-                // After the reset above the generator is normally null, so this reads false and
-                // the new generator starts disabled.
-                val initialEnabled = isEnabled()
                 created.setEnabled(initialEnabled)
                 generator = created
-            }.onFailure { e -> owner.handle(this, e) }
+            }.onFailure { e -> owner.handleError(this, e) }
         }
     }
 
@@ -41,7 +40,7 @@ class HapticFx(
                 generator?.release()
                 generator = null
             }.onFailure { e ->
-                owner.handle(this, e)
+                owner.handleError(this, e)
             }
         }
     }
@@ -53,7 +52,7 @@ class HapticFx(
         val g = generator ?: return false
         runCatching { g.enabled }
             .onFailure { e ->
-                owner.handle(this, e)
+                owner.handleError(this, e)
             }
             .getOrDefault(false)
     }

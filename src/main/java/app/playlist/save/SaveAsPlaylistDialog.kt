@@ -4,10 +4,10 @@ import android.os.Bundle
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProviders
-import arch.observeNonNull
+import app.livedata.observeNonNull
 import app.R
 import com.gartalix.muse.ui.base.withArg
-import di.appComponent
+import app.di2.ComponentProvider
 import dialog.NameDialog
 import model.Playlist
 import model.Song
@@ -31,7 +31,7 @@ class SaveAsPlaylistDialog : NameDialog() {
         // Songs are optional: anything other than a list is treated as absent
         val songs = requireArguments().getSerializable("songs") as? List<Song>
 
-        val vmFactory = PlaylistDialogViewModelFactory(appComponent, songs)
+        val vmFactory = PlaylistDialogViewModelFactory(ComponentProvider.get(this), songs)
         ViewModelProviders.of(this, vmFactory).get(SaveAsPlaylistViewModel::class.java)
     }
 
@@ -67,9 +67,9 @@ class SaveAsPlaylistDialog : NameDialog() {
         dismissAllowingStateLoss()
     }
 
-    override fun getDialogTitle(): String = getString(R.string.playlist_name)
+    override fun getDialogTitle(): String = getString(R.string.save_playlist)
 
-    override fun getDialogHint(): String = getString(R.string.save_playlist)
+    override fun getDialogHint(): String = getString(R.string.playlist_name)
 
     override fun performAction(name: String) {
         _viewModel.savePlaylist(name)

@@ -1,0 +1,6 @@
+package app.audiofx
+
+/**
+ * The audio session that the effects apply to.
+ */
+class AudioTarget(val sessionId: Int)
