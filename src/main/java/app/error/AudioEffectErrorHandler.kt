@@ -47,7 +47,7 @@ internal class AudioEffectErrorHandler: ErrorHandler {
 
     private fun showDebugError(error: Throwable) {
         // The toast appears only in debug builds, while crash recording happens in every build.
-        if (FeatureFlags.isDebugBuild) {
+        if (FeatureFlags.isDebugBuild()) {
             val currentActivity = ActivityMonitor.currentActivity
             // With no current activity the toast is skipped entirely.
             currentActivity?.runOnUiThread(DisplayErrorRunnable(error))
@@ -64,7 +64,7 @@ internal class AudioEffectErrorHandler: ErrorHandler {
 
         internal fun showErrorToast(error: Throwable) {
             val currentActivity = ActivityMonitor.currentActivity
-            if (currentActivity != null && !ActivityUtils.isAlive(currentActivity)) {
+            if (currentActivity != null && ActivityUtils.isAlive(currentActivity)) {
                 Toast.makeText(currentActivity, "AudioFx2 error: $error", Toast.LENGTH_LONG).show()
             }
         }

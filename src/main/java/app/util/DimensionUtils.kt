@@ -12,4 +12,6 @@ object DimensionUtils {
     @JvmStatic
     fun dpToPx(context: Context, dp: Float): Int =
         (dp * context.resources.displayMetrics.density).roundToInt()
+
+    fun getScreenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
 }

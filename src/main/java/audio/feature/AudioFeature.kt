@@ -3,7 +3,7 @@ package audio.feature
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
 import app.equalizer.ui.EqualizerFragment
-import config.AudioConfig
+import effects.AudioFxConfig
 
 object AudioFeature {
     private var input: AudioFeatureInput? = null
@@ -13,7 +13,7 @@ object AudioFeature {
      * Each read builds a new fragment.
      */
     val fragment: Fragment
-        get() = EqualizerFragment.FACTORY.newInstance()
+        get() = EqualizerFragment.createFragment()
 
     /**
      * Throws until setInput has been called, so items and config must not be read before that.
@@ -22,8 +22,8 @@ object AudioFeature {
             ?: throw NullPointerException("AudioFx2FeatureInput not found. " +
                     "Make sure you have AudioFx2Feature initialized")
 
-    val items: LiveData<AudioFeatureItem> get() = requireInput().items
-    val config: AudioConfig get() = requireInput().config
+    val items: LiveData<AudioFeatureItem?> get() = requireInput().items
+    val config: AudioFxConfig get() = requireInput().config
 
     fun setInput(input: AudioFeatureInput) {
         this.input = input

@@ -1,12 +1,12 @@
 package audio.feature
 
 import androidx.lifecycle.LiveData
-import config.AudioConfig
+import effects.AudioFxConfig
 
 /**
  * Given to AudioFeature through setInput; it backs that object's items and config.
  */
 interface AudioFeatureInput {
-    val items: LiveData<AudioFeatureItem>
-    val config: AudioConfig
+    val items: LiveData<AudioFeatureItem?>
+    val config: AudioFxConfig
 }

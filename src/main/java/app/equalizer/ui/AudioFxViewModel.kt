@@ -10,7 +10,7 @@ import audio.feature.AudioFeature
 import audio.feature.AudioFeatureItem
 import effects.AudioFxConfig
 import effects.BassBoost
-import effects.BestAlbumSelector
+import effects.Equalizer
 import effects.Loudness
 import effects.Reverb
 import effects.Virtualizer
@@ -23,9 +23,9 @@ internal class AudioFxViewModel(application: Application) :
     AndroidViewModel(application) {
     private object AudioFxHolderInit {
         fun audioFx(): LiveData<AudioFxConfig> {
-            // Each read of this holder wraps AudioFeature.config() in a new MutableLiveData.
+            // Each read of this holder wraps AudioFeature.config in a new MutableLiveData.
             // Because the value is already set, observers receive it on subscription.
-            return MutableLiveData(AudioFeature.config())
+            return MutableLiveData(AudioFeature.config)
         }
     }
 
@@ -89,16 +89,16 @@ internal class AudioFxViewModel(application: Application) :
     val audioFx: LiveData<AudioFxConfig> by lazy { AudioFxHolderInit.audioFx() }
 
     /**
-     * Each read calls AudioFeature.getItems(). Nothing is cached in this view model.
+     * Each read reads AudioFeature.items. Nothing is cached in this view model.
      */
     val session: LiveData<AudioFeatureItem?>
-        get() = AudioFeature.getItems()
+        get() = AudioFeature.items
 
     /**
      * This is initialised eagerly and reads the audioFx delegate. It must therefore stay declared
      * after audioFx, or the delegate is still null at construction.
      */
-    val equalizer :LiveData<BestAlbumSelector?> =
+    val equalizer :LiveData<Equalizer?> =
             Transformations.map(audioFx, equalizerFunction)
 
     /**
@@ -121,7 +121,7 @@ internal class AudioFxViewModel(application: Application) :
 
     companion object {
         private val equalizerFunction = Function<AudioFxConfig,
-                BestAlbumSelector?> {
+                Equalizer?> {
             // A null config yields null, which hides the equalizer panel.
             it?.equalizer
         }

@@ -9,6 +9,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
+import androidx.transition.AutoTransition
+import androidx.transition.Transition
+import androidx.transition.TransitionManager
 import audio.feature.AudioFeatureItem
 import databinding.FragmentEqualizerBinding
 
@@ -124,10 +127,10 @@ class EqualizerFragment : Fragment() {
     }
 
     private fun runContentTransition() {
-        val transition: b0.p_2 = b0.b_2()
+        val transition: Transition = AutoTransition()
         // Each content change animates for 200 ms.
-        transition.d0(200)
-        b0.n_2.a(
+        transition.setDuration(200)
+        TransitionManager.beginDelayedTransition(
             requireView() as ViewGroup,
             transition
         )

@@ -6,11 +6,11 @@ import android.view.ViewGroup
 import android.view.Window
 import audio.feature.AudioFeatureItem
 import databinding.DialogSessionInfoBinding
-import e.g_2
-import util.DimensionUtils
+import androidx.appcompat.app.AppCompatDialog
+import app.util.DimensionUtils
 
 class SessionInfoDialog(context: Context, private val info: AudioFeatureItem) :
-    g_2(context) {
+    AppCompatDialog(context) {
     private fun applyDialogWidth() {
         val w: Window = window ?: return
         // The dialog spans 95% of the screen width, so a 1080 px screen gives 1026 px. Height

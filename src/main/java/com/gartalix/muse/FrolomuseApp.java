@@ -6,11 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
+import com.gartalix.core.ui.ActivityMonitor;
 import com.gartalix.muse.rx.Schedulers;
 import com.gartalix.player.Player;
 
 import java.util.concurrent.Executors;
 
+import app.error.AudioEffectErrorHandler;
 import app.logging.EventLogger;
 import app.music.data.AlbumRepository;
 import app.music.data.ArtistRepository;
@@ -18,6 +20,8 @@ import app.music.data.LibraryRepository;
 import app.music.data.RepositoryConfig;
 import app.player.ui.NowPlayingViewModel;
 import app.settings.Settings;
+import audio.feature.AudioFeature;
+import audio.feature.PlayerFeatureInput;
 import io.reactivex.Flowable;
 import model.AudioQuery;
 import ui.settings.PlayerSettingsViewModel;
@@ -73,6 +77,8 @@ public class FrolomuseApp extends Application {
         libraryRepository = new LibraryRepository(repositoryConfig);
         artistRepository = new ArtistRepository(repositoryConfig);
         player = new Player();
+        registerActivityLifecycleCallbacks(ActivityMonitor.INSTANCE);
+        AudioFeature.INSTANCE.setInput(new PlayerFeatureInput(this, player, new AudioEffectErrorHandler()));
     }
 
     public Settings getSettings() {

@@ -32,6 +32,7 @@ public final class Player {
     private int shuffleMode = SHUFFLE_OFF;
     private int repeatMode = REPEAT_OFF;
     private final Random random = new Random();
+    private int audioSessionId;
 
     public void addListener(PlayerListener listener) {
         listeners.add(listener);
@@ -59,6 +60,12 @@ public final class Player {
         }
         MediaPlayer player = new MediaPlayer();
         mediaPlayer = player;
+        // Every item plays on the session of the first, so that audio effects stay on.
+        if (audioSessionId == 0) {
+            audioSessionId = player.getAudioSessionId();
+        } else {
+            player.setAudioSessionId(audioSessionId);
+        }
         player.setOnPreparedListener(mp -> onPrepared());
         player.setOnCompletionListener(mp -> onCompleted());
         player.setOnErrorListener((mp, what, extra) -> {
@@ -112,6 +119,13 @@ public final class Player {
             return position + 1;
         }
         return repeatMode == REPEAT_ALL ? 0 : -1;
+    }
+
+    /**
+     * The audio session that the items play on; 0 until the first plays.
+     */
+    public int getAudioSessionId() {
+        return audioSessionId;
     }
 
     public List<QueueItem> getQueue() {

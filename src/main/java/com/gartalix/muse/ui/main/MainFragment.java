@@ -26,6 +26,7 @@ import app.ui.listeners.MainFragmentConfirmListener;
 import app.ui.listeners.MainFragmentInsetsListener;
 import app.ui.listeners.MainFragmentItemReselectedListener;
 import app.ui.listeners.MainFragmentItemSelectedListener;
+import audio.feature.AudioFeature;
 import ui.settings.PlayerSettingsFragment;
 
 /**
@@ -64,6 +65,9 @@ public class MainFragment extends Fragment {
         }
         if (itemId == R.id.nav_player_settings) {
             return new PlayerSettingsFragment();
+        }
+        if (itemId == R.id.nav_effects) {
+            return AudioFeature.INSTANCE.getFragment();
         }
         return null;
     }
