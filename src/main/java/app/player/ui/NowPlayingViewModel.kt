@@ -121,8 +121,9 @@ class NowPlayingViewModel(
         provider.subscribeFor { value: Int? -> _progress.setValue(value) }
     }
 
-    private fun fetchPlayerPosition(viewModel: NowPlayingViewModel): Int? =
-        viewModel.player.getProgress()
+    // With no song prepared the player has no position: the bar stays at its start.
+    private fun fetchPlayerPosition(viewModel: NowPlayingViewModel): Int =
+        viewModel.player.getProgress() ?: 0
 
     private object HasSourcePredicate : Function1<Song?, Boolean> {
         override fun invoke(source: Song?): Boolean = source != null

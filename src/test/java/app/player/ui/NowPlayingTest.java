@@ -9,16 +9,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.util.Log;
 import android.widget.TextSwitcher;
 import android.widget.TextView;
 
 import com.gartalix.muse.ui.main.MainActivity;
+import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 
@@ -95,10 +98,12 @@ public class NowPlayingTest {
     }
 
     @Test
-    public void withNothingQueuedTheButtonIsDisabled() throws Exception {
+    public void withNothingQueuedTheButtonIsDisabledAndNoErrorIsLogged() throws Exception {
         MainActivity activity = launchLibrary();
 
         assertFalse(playButton(activity).isEnabled());
         assertEquals("", title(activity));
+        assertEquals(0f, ((CircularProgressBar) activity.findViewById(R.id.progress_bar)).getProgress(), 0f);
+        assertTrue(ShadowLog.getLogsForTag("EventLogger").stream().noneMatch(log -> log.type == Log.ERROR));
     }
 }
