@@ -46,11 +46,12 @@ abstract class ListenerDispatcher<LISTENER>(
             dispatcher: ListenerDispatcher<LISTENER>,
             action: LISTENER.() -> Unit,
         ) {
-            // Same lock as addListener/removeListener, so the list is not modified while iterating
+            // Same lock as addListener/removeListener; a copy is iterated, so a listener may add or
+            // remove listeners from its own callback.
             synchronized(dispatcher.lock) {
                 // The lock is held for the whole loop, so other threads adding or removing
                 // listeners wait until all have run.
-                for (listener in dispatcher.listeners) {
+                for (listener in dispatcher.listeners.toList()) {
                     listener.action()
                 }
             }

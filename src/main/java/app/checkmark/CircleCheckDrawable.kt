@@ -113,10 +113,7 @@ class CircleCheckDrawable(
         // Each start restarts the fade at 1 and runs for 120 ms. stop leaves checkAlpha where it
         // was.
         animator = ValueAnimator.ofInt(1, 255).apply {
-            addUpdateListener {
-                checkAlpha = animatedValue as Int
-                invalidateSelf()
-            }
+            addUpdateListener(AnimationUpdateForwarder(this@CircleCheckDrawable))
             addListener(animatorListener)
             interpolator = LinearInterpolator()
             duration = 120
@@ -128,4 +125,15 @@ class CircleCheckDrawable(
     override fun stop(): Unit = animator?.cancel() ?: Unit
 
     override fun isRunning(): Boolean = animator?.run { isRunning } == true
+
+    companion object {
+        /**
+         * Each frame of the fade: [AnimationUpdateForwarder] sends it here.
+         */
+        @JvmStatic
+        fun forwardAlphaUpdate(owner: CircleCheckDrawable, animation: ValueAnimator) {
+            owner.checkAlpha = animation.animatedValue as Int
+            owner.invalidateSelf()
+        }
+    }
 }

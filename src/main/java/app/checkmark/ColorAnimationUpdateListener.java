@@ -2,17 +2,17 @@ package app.checkmark;
 
 import android.animation.ValueAnimator;
 
-import app.animation.AnimatedValue;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Carries the AnimatedValue with the drawable so the static update method knows which value this
- * animator drives.
+ * Carries the run's flag with the drawable so the static update method knows whether this
+ * animator has started a child's animation.
  */
 public final class ColorAnimationUpdateListener implements ValueAnimator.AnimatorUpdateListener {
     public final CrossfadeDrawable owner;
-    public final AnimatedValue value;
+    public final Ref.BooleanRef value;
 
-    public ColorAnimationUpdateListener(CrossfadeDrawable owner, AnimatedValue value) {
+    public ColorAnimationUpdateListener(CrossfadeDrawable owner, Ref.BooleanRef value) {
         this.owner = owner;
         this.value = value;
     }

@@ -8,6 +8,7 @@ import android.graphics.Rect
 import android.graphics.drawable.Animatable
 import android.graphics.drawable.Drawable
 import android.view.animation.LinearInterpolator
+import kotlin.jvm.internal.Ref
 
 /**
  * Swaps two drawables by squeezing one to its horizontal center and widening the other from it.
@@ -42,21 +43,9 @@ class CrossfadeDrawable(
         anim?.cancel()
         val end = if (checked) 1.0f else 0.0f
         // The shown drawable's own animation is started only once, when the crossfade passes its midpoint
-        var askedToAnimateDrawable = false
+        val askedToAnimateDrawable = Ref.BooleanRef()
         val newAnim = ValueAnimator.ofFloat(startValue, end).apply {
-            addUpdateListener { updated ->
-                progress = updated.animatedValue as Float
-                // 0.5 is where draw switches drawables, so each child's animation starts as it
-                // appears, once per run.
-                if (checked && progress > 0.5f && !askedToAnimateDrawable) {
-                    askedToAnimateDrawable = true
-                    (checkedDrawable as? Animatable)?.start()
-                } else if (!checked && progress < 0.5f && !askedToAnimateDrawable) {
-                    askedToAnimateDrawable = true
-                    (uncheckedDrawable as? Animatable)?.start()
-                }
-                invalidateSelf()
-            }
+            addUpdateListener(ColorAnimationUpdateListener(this@CrossfadeDrawable, askedToAnimateDrawable))
             interpolator = LinearInterpolator()
             duration = 200
             start()
@@ -118,6 +107,28 @@ class CrossfadeDrawable(
     override fun setBounds(bounds: Rect) {
         super.setBounds(bounds)
         centerX = bounds.left + (bounds.right - bounds.left) / 2
+    }
+
+    companion object {
+        /**
+         * Each frame of the crossfade: [ColorAnimationUpdateListener] sends it here with the run's
+         * flag.
+         */
+        @JvmStatic
+        fun animationUpdated(owner: CrossfadeDrawable, askedToAnimateDrawable: Ref.BooleanRef, updated: ValueAnimator) =
+            with(owner) {
+                progress = updated.animatedValue as Float
+                // 0.5 is where draw switches drawables, so each child's animation starts as it
+                // appears, once per run.
+                if (checked && progress > 0.5f && !askedToAnimateDrawable.element) {
+                    askedToAnimateDrawable.element = true
+                    (checkedDrawable as? Animatable)?.start()
+                } else if (!checked && progress < 0.5f && !askedToAnimateDrawable.element) {
+                    askedToAnimateDrawable.element = true
+                    (uncheckedDrawable as? Animatable)?.start()
+                }
+                invalidateSelf()
+            }
     }
 
     private class NoOpCallback : Drawable.Callback {

@@ -5,10 +5,25 @@ import dependency.DependencyProvider;
 import dependency.ProvisionChecks;
 
 public final class ProvideServiceFactory implements DependencyProvider<Service> {
+    public ProvideServiceFactory(ServiceHost instance) {
+        this.instance = instance;
+    }
+
+    @Override
+    public Service get() {
+        return provideService(instance);
+    }
+
+    public static ProvideServiceFactory create(ServiceHost instance) {
+        return new ProvideServiceFactory(instance);
+    }
+
     /**
      * Reads the service from the host on each call; nothing is held here.
      */
     public static Service provideService(ServiceHost instance) {
         return ProvisionChecks.checkNotNull(instance.getService());
     }
+
+    private final ServiceHost instance;
 }

@@ -18,7 +18,15 @@ open class DragThumbnailAdapter(
     private val thumbnailLoader: ThumbnailLoader,
     private val onDragListener: DragListener?
 ) : BaseThumbnailAdapter<Song>(thumbnailLoader), ItemTouchCallback {
-    companion object
+    companion object {
+        @JvmStatic
+        fun handleTouch(
+            adapter: DragThumbnailAdapter,
+            holder: BaseThumbnailAdapter.ThumbnailViewHolder,
+            view: View,
+            event: MotionEvent
+        ): Boolean = adapter.onDragTouch(view, event, holder)
+    }
     interface DragListener {
         fun onMove(fromPosition: Int, toPosition: Int)
         fun onDragStart(holder: RecyclerView.ViewHolder)
@@ -35,14 +43,14 @@ open class DragThumbnailAdapter(
     override fun onCreateItemViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): BaseThumbnailAdapter.ViewHolder =
+    ): BaseThumbnailAdapter.ThumbnailViewHolder =
         when (viewType) {
             0 -> super.onCreateItemViewHolder(parent, viewType)
             1 -> {
                 val itemView = parent.inflate(R.layout.item_drag)
-                BaseThumbnailAdapter.ViewHolder(itemView).apply {
+                BaseThumbnailAdapter.ThumbnailViewHolder(itemView).apply {
                     val touchView = itemView.findViewById<View>(R.id.drag_handle)
-                    touchView.setOnTouchListener { v, event -> onDragTouch(v, event, this) }
+                    touchView.setOnTouchListener(DragTouchForwarder(this@DragThumbnailAdapter, this))
                 }
             }
             else -> throw IllegalArgumentException("Unexpected view type: $viewType")
@@ -51,7 +59,7 @@ open class DragThumbnailAdapter(
     private fun onDragTouch(
         view: View,
         event: MotionEvent,
-        holder: BaseThumbnailAdapter.ViewHolder
+        holder: BaseThumbnailAdapter.ThumbnailViewHolder
     ): Boolean {
         // Touching the handle starts a drag; returning false leaves the event for other touch
         // handlers.

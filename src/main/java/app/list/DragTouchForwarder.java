@@ -13,8 +13,8 @@ public final class DragTouchForwarder implements View.OnTouchListener {
     }
 
     /**
-     * Returning true consumes the touch, so the view's own click and long-click handling never see
-     * it.
+     * Returns the adapter's answer: false, so the view's own click and long-click handling still
+     * see the touch.
      */
     @Override
     public boolean onTouch(View view, MotionEvent event) {

@@ -207,15 +207,19 @@ abstract class SelectableAdapter<E, VH : SelectableAdapter.ViewHolder>(
         notifyDataSetChanged()
         updating = false
         pendingCallbacks.add(callback)
-        pendingCallbacks.forEach(Runnable::run)
-        pendingCallbacks.clear()
+        // Each action leaves the queue before it runs, so one that submits or queues again only
+        // adds to it; an update that it starts keeps the rest for its own commit.
+        while (!updating) {
+            (pendingCallbacks.poll() ?: break).run()
+        }
     }
 
     private fun replaceNodes(newNodes: ArrayList<Node<E>>) {
         nodes = newNodes
         updating = false
-        pendingCallbacks.forEach(Runnable::run)
-        pendingCallbacks.clear()
+        while (!updating) {
+            (pendingCallbacks.poll() ?: break).run()
+        }
     }
 
     /**

@@ -15,9 +15,8 @@ public final class LocaleHelper {
 
     // Wrap context with device default locale
     public static Context wrapWithDefaultLocale(Context context) {
-        // Reads the JVM default, which both wrap paths overwrite; after wrapWithLocale(ctx, "fr")
-        // this yields "fr" whatever the device setting.
-        java.util.Locale defaultLocale = java.util.Locale.getDefault();
+        // Reads the device's locale, not the JVM default, which both wrap paths overwrite.
+        java.util.Locale defaultLocale = getSystemLocale();
         String lang = (defaultLocale != null) ? defaultLocale.getLanguage() : null;
         // With a null or empty language the context is returned as is, never wrapped.
         if (lang == null || lang.isEmpty()) {
@@ -43,12 +42,12 @@ public final class LocaleHelper {
         // Side effect: changes the process-wide default Locale, not just this context.
         Locale.setDefault(locale);
 
-        Configuration config = context.getResources().getConfiguration();
+        // A copy, so the caller's own Configuration keeps its locale.
+        Configuration config = new Configuration(context.getResources().getConfiguration());
         config.setLocale(locale);
         config.setLayoutDirection(locale);
 
-        // Passes a copy so the new context does not share this Configuration object.
-        return context.createConfigurationContext(new Configuration(config));
+        return context.createConfigurationContext(config);
     }
 
     @SuppressWarnings("deprecation")

@@ -2,7 +2,7 @@ package song.cache
 
 import E7.Schedulers
 import g7.u_2
-import media.Song
+import model.Song
 import q.e_2
 import resolution.Resolution
 import source.SongSource
@@ -39,19 +39,7 @@ class CachedSongSource private constructor(
     }
 
     override fun load(song: Song): u_2<Resolution> {
-        val resolutionRef = u_2.fromCallable {
-            val params = CacheParams(song.artist, song.title)
-            val cached = cache?.c(params)
-            // On a null lookup the song is resolved by artist and title and the result is passed
-            // to the cache. Without a cache, every load resolves.
-            if (cached == null) {
-                val resolution = api.resolve(song.artist, song.title)
-                cache?.d(params, resolution)
-                resolution
-            } else {
-                cached
-            }
-        }
+        val resolutionRef = u_2.fromCallable { loadFor(song, this) }
         return resolutionRef.subscribeOn(Schedulers.io())
     }
 
@@ -72,6 +60,24 @@ class CachedSongSource private constructor(
     }
 
     companion object CacheFactory {
+        /**
+         * The body of [load]; [ResolveTask] calls it too.
+         */
+        @JvmStatic
+        fun loadFor(song: Song, source: CachedSongSource): Resolution = with(source) {
+            val params = CacheParams(song.artist, song.title)
+            val cached = cache?.c(params)
+            // On a null lookup the song is resolved by artist and title and the result is passed
+            // to the cache. Without a cache, every load resolves.
+            if (cached == null) {
+                val resolution = api.resolve(song.artist, song.title)
+                cache?.d(params, resolution)
+                resolution
+            } else {
+                cached
+            }
+        }
+
         /**
          * This default is larger than MAX_CACHE_SIZE_BYTES, so limitToMax always reduces it.
          */

@@ -2,7 +2,6 @@ package song.cache;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import resolution.Resolution;
 
@@ -18,14 +17,16 @@ final class ChainedResolver implements Resolver {
     @Override
     public Resolution resolve (final String service, final String song) {
         Resolution result = null;
+        Exception failure = null;
         // Stops at the first non-null result. Later resolvers are never called once one succeeds.
         for (int i = 0; i < resolvers.size() && result == null; i++) {
             final Resolver current = resolvers.get(i);
             try {result = current.resolve(service, song);}
-            catch (Exception ignored) {}
+            catch (Exception e) {failure = e;}
         }
         // Throws NullPointerException if every resolver threw or returned null, and also when the
-        // chain is empty.
-        return Objects.requireNonNull(result);
+        // chain is empty; the last failure, if any, is its cause.
+        if (result == null) throw (NullPointerException) new NullPointerException().initCause(failure);
+        return result;
     }
 }

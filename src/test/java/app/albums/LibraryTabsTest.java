@@ -28,9 +28,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
 
 import app.R;
+import app.list.SelectableAdapter;
 import app.settings.Settings;
+import app.util.LocaleHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTabsTest {
@@ -83,6 +87,33 @@ public class LibraryTabsTest {
 
         assertEquals(Arrays.asList("Zephyr", "Circuit", "Harbour"), column(activity, R.id.tv_album_name));
         assertEquals("numsongs ASC", new Settings(activity).getSortOrder("albums"));
+    }
+
+    @Test
+    public void theOptionTitlesAreInTheDevicesLanguageAfterAnotherWasSet() {
+        Context context = RuntimeEnvironment.getApplication();
+        Locale before = Locale.getDefault();
+        try {
+            LocaleHelper.wrapWithLocale(context, "fr");
+            Context wrapped = LocaleHelper.wrapWithDefaultLocale(context);
+            assertEquals("en", wrapped.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        } finally {
+            Locale.setDefault(before);
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aListSubmittedFromASubmitCallbackIsShown() throws Exception {
+        MainActivity activity = launchLibrary();
+        SelectableAdapter<Object, ?> adapter =
+                (SelectableAdapter<Object, ?>) ((RecyclerView) activity.findViewById(R.id.list_view)).getAdapter();
+        List<Object> albums = adapter.getItems();
+
+        adapter.submit(albums.subList(0, 1), () -> adapter.submit(albums.subList(0, 2), () -> { }));
+        settle();
+
+        assertEquals(Arrays.asList("Circuit", "Harbour"), column(activity, R.id.tv_album_name));
     }
 
     @Test

@@ -44,8 +44,8 @@ class AdMobContainerView @JvmOverloads constructor(
             return
         }
         val adView = AdView(context)
-        // Only one ad view is kept; any previous child is detached first.
-        removeAllViews()
+        // Only one ad view is kept; any previous one is destroyed and detached first.
+        destroyAds()
         addView(adView)
         adView.alpha = 0f
         val listener = AdListenerBuilder()
