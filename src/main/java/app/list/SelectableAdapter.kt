@@ -208,7 +208,7 @@ abstract class SelectableAdapter<E, VH : SelectableAdapter.ViewHolder>(
         updating = false
         pendingCallbacks.add(callback)
         // Each action leaves the queue before it runs, so one that submits or queues again only
-        // adds to it; an update that it starts keeps the rest for its own commit.
+        // adds to it; a diff that it starts keeps the rest for its own commit.
         while (!updating) {
             (pendingCallbacks.poll() ?: break).run()
         }
