@@ -15,9 +15,8 @@ public final class LocaleHelper {
 
     // Wrap context with device default locale
     public static Context wrapWithDefaultLocale(Context context) {
-        // Reads the device's locale, not the JVM default, which both wrap paths overwrite.
-        java.util.Locale defaultLocale = getSystemLocale();
-        String lang = (defaultLocale != null) ? defaultLocale.getLanguage() : null;
+        // Reads the device's language, not the JVM default, which both wrap paths overwrite.
+        String lang = getDefaultLanguage();
         // With a null or empty language the context is returned as is, never wrapped.
         if (lang == null || lang.isEmpty()) {
             return context;
