@@ -6,20 +6,20 @@ import android.app.Application;
  * Builds a PlaybackController from four providers. Every get() asks each provider again and
  * returns a new controller, never a cached one.
  */
-public final class PlaybackControllerFactory implements dependency.DependencyProvider<PlaybackController> {
-    private final inject.Provider<Application> applicationProvider;
-    private final inject.Provider<data.Repository> repositoryProvider;
-    private final inject.Provider<events.EventLogger> settingsProvider;
-    private final inject.Provider<com.gartalix.muse.rx.Schedulers> schedulerProvider;
+public final class PlaybackControllerFactory implements dagger.internal.Factory<PlaybackController> {
+    private final javax.inject.Provider<Application> applicationProvider;
+    private final javax.inject.Provider<data.Repository> repositoryProvider;
+    private final javax.inject.Provider<events.EventLogger> settingsProvider;
+    private final javax.inject.Provider<com.gartalix.muse.rx.Schedulers> schedulerProvider;
 
-    public PlaybackControllerFactory(inject.Provider<Application> applicationProvider, inject.Provider<events.EventLogger> eventLoggerProvider, inject.Provider<data.Repository> repositoryProvider, inject.Provider<com.gartalix.muse.rx.Schedulers> schedulerProvider) {
+    public PlaybackControllerFactory(javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<events.EventLogger> eventLoggerProvider, javax.inject.Provider<data.Repository> repositoryProvider, javax.inject.Provider<com.gartalix.muse.rx.Schedulers> schedulerProvider) {
         this.applicationProvider = applicationProvider;
         this.settingsProvider = eventLoggerProvider;
         this.repositoryProvider = repositoryProvider;
         this.schedulerProvider = schedulerProvider;
     }
 
-    public static PlaybackControllerFactory create(inject.Provider<Application> applicationProvider, inject.Provider<events.EventLogger> eventLoggerProvider, inject.Provider<data.Repository> repositoryProvider, inject.Provider<com.gartalix.muse.rx.Schedulers> schedulerProvider) {
+    public static PlaybackControllerFactory create(javax.inject.Provider<Application> applicationProvider, javax.inject.Provider<events.EventLogger> eventLoggerProvider, javax.inject.Provider<data.Repository> repositoryProvider, javax.inject.Provider<com.gartalix.muse.rx.Schedulers> schedulerProvider) {
         return new PlaybackControllerFactory(applicationProvider, eventLoggerProvider, repositoryProvider, schedulerProvider);
     }
 

@@ -3,29 +3,29 @@ package app.di4;
 import interactor.Command;
 import com.gartalix.muse.rx.Schedulers;
 import analytics.Tracker;
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import model.Album;
 import repository.AlbumRepository;
 
 /**
  * Supplies the Album command from the schedulers, the repository and the tracker.
  */
-public final class AlbumCommandFactory implements d_2<Command<Album>> {
-  private final a_2<Schedulers> schedulers;
-  private final a_2<AlbumRepository> source;
-  private final a_2<Tracker> tracker;
+public final class AlbumCommandFactory implements Factory<Command<Album>> {
+  private final Provider<Schedulers> schedulers;
+  private final Provider<AlbumRepository> source;
+  private final Provider<Tracker> tracker;
 
-  public AlbumCommandFactory(a_2<Schedulers> schedulers, a_2<AlbumRepository> source,
-      a_2<Tracker> tracker) {
+  public AlbumCommandFactory(Provider<Schedulers> schedulers, Provider<AlbumRepository> source,
+      Provider<Tracker> tracker) {
     this.schedulers = schedulers;
     this.source = source;
     this.tracker = tracker;
   }
 
-  public static AlbumCommandFactory create(a_2<Schedulers> schedulers,
-      a_2<AlbumRepository> source, a_2<Tracker> tracker) {
+  public static AlbumCommandFactory create(Provider<Schedulers> schedulers,
+      Provider<AlbumRepository> source, Provider<Tracker> tracker) {
     return new AlbumCommandFactory(schedulers, source, tracker);
   }
 
@@ -34,7 +34,7 @@ public final class AlbumCommandFactory implements d_2<Command<Album>> {
    */
   public static Command<Album> provide(Schedulers schedulers, AlbumRepository source,
       Tracker tracker) {
-    return g_2.d(UseCases.getAlbumRouterLoader(schedulers, source, tracker));
+    return Preconditions.checkNotNullFromProvides(UseCases.getAlbumRouterLoader(schedulers, source, tracker));
   }
 
   @Override

@@ -3,29 +3,29 @@ package app.di4;
 import interactor.Command;
 import com.gartalix.muse.rx.Schedulers;
 import analytics.Tracker;
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import model.FileItem;
 import repository.FileRepository;
 
 /**
  * Supplies the FileItem command from the schedulers, the FileRepository and the tracker.
  */
-public final class AlbumCommandProxyFactory implements d_2<Command<FileItem>> {
-  private final a_2<Schedulers> schedulers;
-  private final a_2<FileRepository> source;
-  private final a_2<Tracker> tracker;
+public final class AlbumCommandProxyFactory implements Factory<Command<FileItem>> {
+  private final Provider<Schedulers> schedulers;
+  private final Provider<FileRepository> source;
+  private final Provider<Tracker> tracker;
 
-  public AlbumCommandProxyFactory(a_2<Schedulers> schedulers,
-      a_2<FileRepository> source, a_2<Tracker> tracker) {
+  public AlbumCommandProxyFactory(Provider<Schedulers> schedulers,
+      Provider<FileRepository> source, Provider<Tracker> tracker) {
     this.schedulers = schedulers;
     this.source = source;
     this.tracker = tracker;
   }
 
-  public static AlbumCommandProxyFactory create(a_2<Schedulers> schedulers,
-      a_2<FileRepository> source, a_2<Tracker> tracker) {
+  public static AlbumCommandProxyFactory create(Provider<Schedulers> schedulers,
+      Provider<FileRepository> source, Provider<Tracker> tracker) {
     return new AlbumCommandProxyFactory(schedulers, source, tracker);
   }
 
@@ -34,7 +34,7 @@ public final class AlbumCommandProxyFactory implements d_2<Command<FileItem>> {
    */
   public static Command<FileItem> provide(Schedulers schedulers, FileRepository source,
       Tracker tracker) {
-    return g_2.d(UseCases.getMyFileRouterLoader(schedulers, source, tracker));
+    return Preconditions.checkNotNullFromProvides(UseCases.getMyFileRouterLoader(schedulers, source, tracker));
   }
 
   @Override

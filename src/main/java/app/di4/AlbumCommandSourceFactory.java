@@ -1,8 +1,8 @@
 package app.di4;
 
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import model.Artist;
 import repository.ArtistRepository;
 import loader.Source;
@@ -10,14 +10,14 @@ import loader.Source;
 /**
  * Supplies the Artist source, built from the ArtistRepository.
  */
-public final class AlbumCommandSourceFactory implements d_2<Source<Artist>> {
-  private final a_2<ArtistRepository> source;
+public final class AlbumCommandSourceFactory implements Factory<Source<Artist>> {
+  private final Provider<ArtistRepository> source;
 
-  public AlbumCommandSourceFactory(a_2<ArtistRepository> source) {
+  public AlbumCommandSourceFactory(Provider<ArtistRepository> source) {
     this.source = source;
   }
 
-  public static AlbumCommandSourceFactory create(a_2<ArtistRepository> source) {
+  public static AlbumCommandSourceFactory create(Provider<ArtistRepository> source) {
     return new AlbumCommandSourceFactory(source);
   }
 
@@ -25,7 +25,7 @@ public final class AlbumCommandSourceFactory implements d_2<Source<Artist>> {
    * Static, so the source can be built without providers.
    */
   public static Source<Artist> provide(ArtistRepository source) {
-    return g_2.d(UseCases.getArtistSource(source));
+    return Preconditions.checkNotNullFromProvides(UseCases.getArtistSource(source));
   }
 
   @Override

@@ -1,8 +1,8 @@
 package app.di4;
 
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import model.FileItem;
 import repository.FileRepository;
 import loader.Source;
@@ -10,14 +10,14 @@ import loader.Source;
 /**
  * Supplies the FileItem source, built from the FileRepository.
  */
-public final class AlbumCommandSourceProxyFactory implements d_2<Source<FileItem>> {
-  private final a_2<FileRepository> source;
+public final class AlbumCommandSourceProxyFactory implements Factory<Source<FileItem>> {
+  private final Provider<FileRepository> source;
 
-  public AlbumCommandSourceProxyFactory(a_2<FileRepository> source) {
+  public AlbumCommandSourceProxyFactory(Provider<FileRepository> source) {
     this.source = source;
   }
 
-  public static AlbumCommandSourceProxyFactory create(a_2<FileRepository> source) {
+  public static AlbumCommandSourceProxyFactory create(Provider<FileRepository> source) {
     return new AlbumCommandSourceProxyFactory(source);
   }
 
@@ -25,7 +25,7 @@ public final class AlbumCommandSourceProxyFactory implements d_2<Source<FileItem
    * Static, so the source can be built from a repository already at hand.
    */
   public static Source<FileItem> provide(FileRepository source) {
-    return g_2.d(UseCases.getMyFileSource(source));
+    return Preconditions.checkNotNullFromProvides(UseCases.getMyFileSource(source));
   }
 
   @Override

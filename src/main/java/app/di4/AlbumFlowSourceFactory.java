@@ -1,8 +1,8 @@
 package app.di4;
 
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import repository.Flow;
 import repository.PlaylistRepository;
 import model.Playlist;
@@ -11,25 +11,25 @@ import model.Playlist;
  * Supplies a Flow<Playlist> from the module's providePlaylistFlow, built over a
  * PlaylistRepository. PlaylistUseCaseFactory consumes the same repository type.
  */
-public final class AlbumFlowSourceFactory implements d_2<Flow<Playlist>> {
+public final class AlbumFlowSourceFactory implements Factory<Flow<Playlist>> {
   private final AppModule module;
 
-  private final a_2<PlaylistRepository> playlistRepositoryProvider;
+  private final Provider<PlaylistRepository> playlistRepositoryProvider;
 
   public AlbumFlowSourceFactory(AppModule module,
-      a_2<PlaylistRepository> playlistRepositoryProvider) {
+      Provider<PlaylistRepository> playlistRepositoryProvider) {
     this.module = module;
     this.playlistRepositoryProvider = playlistRepositoryProvider;
   }
 
   public static AlbumFlowSourceFactory create(AppModule module,
-      a_2<PlaylistRepository> playlistRepositoryProvider) {
+      Provider<PlaylistRepository> playlistRepositoryProvider) {
     return new AlbumFlowSourceFactory(module, playlistRepositoryProvider);
   }
 
   public static Flow<Playlist> provideAlbumSource(AppModule module,
       PlaylistRepository playlistRepository) {
-    return g_2.d(module.providePlaylistFlow(playlistRepository));
+    return Preconditions.checkNotNullFromProvides(module.providePlaylistFlow(playlistRepository));
   }
 
   @Override

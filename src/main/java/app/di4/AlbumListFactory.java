@@ -44,7 +44,7 @@ public final class AlbumListFactory implements dagger.internal.Factory<ChunkLoad
      * the order schedulers, repository, preferences, player.
      */
     public static ChunkLoader<Album> provide(Schedulers rx, AlbumRepository sort, LibraryPreferences filterStore, Player player) {
-        return dagger.internal.Preconditions.d(UseCases.getAlbumChunkLoader(rx, sort, filterStore, player));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(UseCases.getAlbumChunkLoader(rx, sort, filterStore, player));
     }
 
     @Override

@@ -3,29 +3,29 @@ package app.di4;
 import interactor.Observable;
 import com.gartalix.muse.rx.Schedulers;
 import com.gartalix.player.Player;
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import model.FileItem;
 import repository.FileRepository;
 
 /**
  * Supplies the FileItem player loader, built from the FileRepository and the player.
  */
-public final class AlbumObservableFactory implements d_2<Observable<FileItem>> {
-  private final a_2<Schedulers> schedulers;
-  private final a_2<FileRepository> source;
-  private final a_2<Player> player;
+public final class AlbumObservableFactory implements Factory<Observable<FileItem>> {
+  private final Provider<Schedulers> schedulers;
+  private final Provider<FileRepository> source;
+  private final Provider<Player> player;
 
-  public AlbumObservableFactory(a_2<Schedulers> schedulers, a_2<FileRepository> source,
-      a_2<Player> player) {
+  public AlbumObservableFactory(Provider<Schedulers> schedulers, Provider<FileRepository> source,
+      Provider<Player> player) {
     this.schedulers = schedulers;
     this.source = source;
     this.player = player;
   }
 
-  public static AlbumObservableFactory create(a_2<Schedulers> schedulers,
-      a_2<FileRepository> source, a_2<Player> player) {
+  public static AlbumObservableFactory create(Provider<Schedulers> schedulers,
+      Provider<FileRepository> source, Provider<Player> player) {
     return new AlbumObservableFactory(schedulers, source, player);
   }
 
@@ -34,7 +34,7 @@ public final class AlbumObservableFactory implements d_2<Observable<FileItem>> {
    */
   public static Observable<FileItem> provide(Schedulers schedulers, FileRepository source,
       Player player) {
-    return g_2.d(UseCases.getMyFilePlayerLoader(schedulers, source, player));
+    return Preconditions.checkNotNullFromProvides(UseCases.getMyFilePlayerLoader(schedulers, source, player));
   }
 
   @Override

@@ -1,8 +1,8 @@
 package app.di4;
 
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import com.gartalix.muse.rx.Schedulers;
 import com.gartalix.player.Player;
 import prefs.RateAppStore;
@@ -14,27 +14,27 @@ import model.DialogItem;
  * Supplies a Loader<DialogItem> via UseCases.getGenericMediaRemoteLoader over an AlbumRepository.
  * ArtistFlowFactory builds its Flow<DialogItem> from the same repository type.
  */
-public final class AlbumUseCaseFactory implements d_2<Loader<DialogItem>> {
-  private final a_2<Schedulers> schedulerProvider;
+public final class AlbumUseCaseFactory implements Factory<Loader<DialogItem>> {
+  private final Provider<Schedulers> schedulerProvider;
 
-  private final a_2<AlbumRepository> albumRepositoryProvider;
+  private final Provider<AlbumRepository> albumRepositoryProvider;
 
-  private final a_2<RateAppStore> timerProvider;
+  private final Provider<RateAppStore> timerProvider;
 
-  private final a_2<Player> playerProvider;
+  private final Provider<Player> playerProvider;
 
-  public AlbumUseCaseFactory(a_2<Schedulers> schedulerProvider,
-      a_2<AlbumRepository> albumRepositoryProvider, a_2<RateAppStore> timerProvider,
-      a_2<Player> playerProvider) {
+  public AlbumUseCaseFactory(Provider<Schedulers> schedulerProvider,
+      Provider<AlbumRepository> albumRepositoryProvider, Provider<RateAppStore> timerProvider,
+      Provider<Player> playerProvider) {
     this.schedulerProvider = schedulerProvider;
     this.albumRepositoryProvider = albumRepositoryProvider;
     this.timerProvider = timerProvider;
     this.playerProvider = playerProvider;
   }
 
-  public static AlbumUseCaseFactory create(a_2<Schedulers> schedulerProvider,
-      a_2<AlbumRepository> albumRepositoryProvider, a_2<RateAppStore> timerProvider,
-      a_2<Player> playerProvider) {
+  public static AlbumUseCaseFactory create(Provider<Schedulers> schedulerProvider,
+      Provider<AlbumRepository> albumRepositoryProvider, Provider<RateAppStore> timerProvider,
+      Provider<Player> playerProvider) {
     return new AlbumUseCaseFactory(schedulerProvider, albumRepositoryProvider, timerProvider, playerProvider);
   }
 
@@ -44,7 +44,7 @@ public final class AlbumUseCaseFactory implements d_2<Loader<DialogItem>> {
    */
   public static Loader<DialogItem> provideAlbumUseCase(Schedulers scheduler,
       AlbumRepository albumRepository, RateAppStore timer, Player player) {
-    return g_2.d(UseCases.getGenericMediaRemoteLoader(scheduler, albumRepository, timer, player));
+    return Preconditions.checkNotNullFromProvides(UseCases.getGenericMediaRemoteLoader(scheduler, albumRepository, timer, player));
   }
 
   @Override

@@ -1,13 +1,13 @@
 package app.di4;
 
 import com.gartalix.muse.FrolomuseApp;
-import f7.d_2;
-import f7.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the FrolomuseApp instance exposed by AppComponent.app().
  */
-public final class AppInstanceFactory implements d_2<FrolomuseApp> {
+public final class AppInstanceFactory implements Factory<FrolomuseApp> {
     private final AppComponent component;
 
     public AppInstanceFactory(AppComponent component) {
@@ -19,7 +19,7 @@ public final class AppInstanceFactory implements d_2<FrolomuseApp> {
     }
 
     public static FrolomuseApp provideAppInstance(AppComponent component) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 component.app());
     }
 

@@ -2,28 +2,28 @@ package app.di4;
 
 import android.app.Application;
 import service.AppService;
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the AppService that AppModule builds from the Application.
  */
-public final class AppServiceFactory implements d_2<AppService> {
+public final class AppServiceFactory implements Factory<AppService> {
     private final AppModule module;
-    private final a_2<Application> application;
+    private final Provider<Application> application;
 
-    public AppServiceFactory(AppModule module, a_2<Application> application) {
+    public AppServiceFactory(AppModule module, Provider<Application> application) {
         this.module = module;
         this.application = application;
     }
 
-    public static AppServiceFactory create(AppModule module, a_2<Application> application) {
+    public static AppServiceFactory create(AppModule module, Provider<Application> application) {
         return new AppServiceFactory(module, application);
     }
 
     public static AppService provideAppService(AppModule module, Application application) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 module.appService(application));
     }
 

@@ -27,7 +27,7 @@ public final class AppSessionFactory implements dagger.internal.Factory<AppSessi
     }
 
     public static AppSession provide(AppModule routerHolder, FrolomuseApp frolomuseApp) {
-        return dagger.internal.Preconditions.d(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 routerHolder.provideAppSession(frolomuseApp)
         );
     }

@@ -1,13 +1,13 @@
 package app.di4;
 
 import android.app.Application;
-import f7.d_2;
-import f7.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the Application exposed by AppComponent.application().
  */
-public final class ApplicationFactory implements d_2<Application> {
+public final class ApplicationFactory implements Factory<Application> {
     private final AppComponent component;
 
     public ApplicationFactory(AppComponent component) {
@@ -19,7 +19,7 @@ public final class ApplicationFactory implements d_2<Application> {
     }
 
     public static Application provideApplication(AppComponent component) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 component.application());
     }
 

@@ -1,8 +1,8 @@
 package app.di4;
 
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import model.Genre;
 import repository.GenreRepository;
 import loader.Source;
@@ -10,14 +10,14 @@ import loader.Source;
 /**
  * Supplies the Genre source, built from the GenreRepository.
  */
-public final class ArtistCommandSourceFactory implements d_2<Source<Genre>> {
-  private final a_2<GenreRepository> source;
+public final class ArtistCommandSourceFactory implements Factory<Source<Genre>> {
+  private final Provider<GenreRepository> source;
 
-  public ArtistCommandSourceFactory(a_2<GenreRepository> source) {
+  public ArtistCommandSourceFactory(Provider<GenreRepository> source) {
     this.source = source;
   }
 
-  public static ArtistCommandSourceFactory create(a_2<GenreRepository> source) {
+  public static ArtistCommandSourceFactory create(Provider<GenreRepository> source) {
     return new ArtistCommandSourceFactory(source);
   }
 
@@ -25,7 +25,7 @@ public final class ArtistCommandSourceFactory implements d_2<Source<Genre>> {
    * Static, so the source can be built without providers.
    */
   public static Source<Genre> provide(GenreRepository source) {
-    return g_2.d(UseCases.getGenreSource(source));
+    return Preconditions.checkNotNullFromProvides(UseCases.getGenreSource(source));
   }
 
   @Override

@@ -44,7 +44,7 @@ public final class ArtistListFactory implements dagger.internal.Factory<ChunkLoa
      * the order schedulers, repository, preferences, player.
      */
     public static ChunkLoader<Artist> provide(Schedulers rx, ArtistRepository sort, LibraryPreferences filterStore, Player player) {
-        return dagger.internal.Preconditions.d(UseCases.getArtistChunkLoader(rx, sort, filterStore, player));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(UseCases.getArtistChunkLoader(rx, sort, filterStore, player));
     }
 
     @Override

@@ -3,9 +3,9 @@ package app.di4;
 import interactor.Observable;
 import com.gartalix.muse.rx.Schedulers;
 import com.gartalix.player.Player;
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import model.Playlist;
 import repository.SettingsRepository;
 
@@ -13,20 +13,20 @@ import repository.SettingsRepository;
  * Supplies the Playlist player loader. Its source is a SettingsRepository, not a playlist
  * repository.
  */
-public final class ArtistObservableFactory implements d_2<Observable<Playlist>> {
-  private final a_2<Schedulers> schedulers;
-  private final a_2<SettingsRepository> source;
-  private final a_2<Player> player;
+public final class ArtistObservableFactory implements Factory<Observable<Playlist>> {
+  private final Provider<Schedulers> schedulers;
+  private final Provider<SettingsRepository> source;
+  private final Provider<Player> player;
 
-  public ArtistObservableFactory(a_2<Schedulers> schedulers,
-      a_2<SettingsRepository> source, a_2<Player> player) {
+  public ArtistObservableFactory(Provider<Schedulers> schedulers,
+      Provider<SettingsRepository> source, Provider<Player> player) {
     this.schedulers = schedulers;
     this.source = source;
     this.player = player;
   }
 
-  public static ArtistObservableFactory create(a_2<Schedulers> schedulers,
-      a_2<SettingsRepository> source, a_2<Player> player) {
+  public static ArtistObservableFactory create(Provider<Schedulers> schedulers,
+      Provider<SettingsRepository> source, Provider<Player> player) {
     return new ArtistObservableFactory(schedulers, source, player);
   }
 
@@ -35,7 +35,7 @@ public final class ArtistObservableFactory implements d_2<Observable<Playlist>> 
    */
   public static Observable<Playlist> provide(Schedulers schedulers, SettingsRepository source,
       Player player) {
-    return g_2.d(UseCases.getPlaylistPlayerLoader(schedulers, source, player));
+    return Preconditions.checkNotNullFromProvides(UseCases.getPlaylistPlayerLoader(schedulers, source, player));
   }
 
   @Override

@@ -1,8 +1,8 @@
 package app.di4;
 
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import com.gartalix.muse.rx.Schedulers;
 import com.gartalix.player.Player;
 import prefs.RateAppStore;
@@ -10,25 +10,25 @@ import repository.Resolver;
 import loader.Loader;
 import model.MediaFile;
 
-public final class ArtistUseCaseFactory implements d_2<Loader<MediaFile>> {
-  private final a_2<Schedulers> schedulerProvider;
+public final class ArtistUseCaseFactory implements Factory<Loader<MediaFile>> {
+  private final Provider<Schedulers> schedulerProvider;
 
-  private final a_2<Resolver> resolverProvider;
+  private final Provider<Resolver> resolverProvider;
 
-  private final a_2<RateAppStore> timerProvider;
+  private final Provider<RateAppStore> timerProvider;
 
-  private final a_2<Player> playerProvider;
+  private final Provider<Player> playerProvider;
 
-  public ArtistUseCaseFactory(a_2<Schedulers> schedulerProvider, a_2<Resolver> resolverProvider,
-      a_2<RateAppStore> timerProvider, a_2<Player> playerProvider) {
+  public ArtistUseCaseFactory(Provider<Schedulers> schedulerProvider, Provider<Resolver> resolverProvider,
+      Provider<RateAppStore> timerProvider, Provider<Player> playerProvider) {
     this.schedulerProvider = schedulerProvider;
     this.resolverProvider = resolverProvider;
     this.timerProvider = timerProvider;
     this.playerProvider = playerProvider;
   }
 
-  public static ArtistUseCaseFactory create(a_2<Schedulers> schedulerProvider,
-      a_2<Resolver> resolverProvider, a_2<RateAppStore> timerProvider, a_2<Player> playerProvider) {
+  public static ArtistUseCaseFactory create(Provider<Schedulers> schedulerProvider,
+      Provider<Resolver> resolverProvider, Provider<RateAppStore> timerProvider, Provider<Player> playerProvider) {
     return new ArtistUseCaseFactory(schedulerProvider, resolverProvider, timerProvider, playerProvider);
   }
 
@@ -38,7 +38,7 @@ public final class ArtistUseCaseFactory implements d_2<Loader<MediaFile>> {
    */
   public static Loader<MediaFile> provideArtistUseCase(Schedulers scheduler,
       Resolver resolver, RateAppStore timer, Player player) {
-    return g_2.d(UseCases.getMediaFileRemoteLoader(scheduler, resolver, timer, player));
+    return Preconditions.checkNotNullFromProvides(UseCases.getMediaFileRemoteLoader(scheduler, resolver, timer, player));
   }
 
   @Override

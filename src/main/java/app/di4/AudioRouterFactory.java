@@ -23,6 +23,6 @@ public final class AudioRouterFactory implements dagger.internal.Factory<AudioRo
     }
 
     public static AudioRouter provide(AudioModule routerHolder) {
-        return dagger.internal.Preconditions.d(routerHolder.provideAudioRouter());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(routerHolder.provideAudioRouter());
     }
 }

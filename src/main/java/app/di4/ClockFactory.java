@@ -1,14 +1,14 @@
 package app.di4;
 
-import f7.d_2;
-import f7.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import player.core.Logger;
 
 /**
  * Supplies the Logger returned by AppModule.logger(); the module is fixed at construction and
  * asked on every call.
  */
-public final class ClockFactory implements d_2<Logger> {
+public final class ClockFactory implements Factory<Logger> {
     private final AppModule module;
 
     public ClockFactory(AppModule module) {
@@ -20,7 +20,7 @@ public final class ClockFactory implements d_2<Logger> {
     }
 
     public static Logger provideClock(AppModule module) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 module.logger());
     }
 

@@ -2,28 +2,28 @@ package app.di4;
 
 import android.content.Context;
 import config.Config;
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the Config that AppComponent builds from a Context.
  */
-public final class ConfigFactory implements d_2<Config> {
+public final class ConfigFactory implements Factory<Config> {
     private final AppComponent component;
-    private final a_2<Context> context;
+    private final Provider<Context> context;
 
-    public ConfigFactory(AppComponent component, a_2<Context> context) {
+    public ConfigFactory(AppComponent component, Provider<Context> context) {
         this.component = component;
         this.context = context;
     }
 
-    public static ConfigFactory create(AppComponent component, a_2<Context> context) {
+    public static ConfigFactory create(AppComponent component, Provider<Context> context) {
         return new ConfigFactory(component, context);
     }
 
     public static Config provideConfig(AppComponent component, Context context) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 component.config(context));
     }
 

@@ -1,18 +1,18 @@
 package app.di4;
 
 import config.Config;
-import f7.d_2;
-import f7.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import services.ConfigService;
 
 /**
  * Only the static method yields a ConfigService; get() always throws
  * UnsupportedOperationException.
  */
-public final class ConfigServiceFactory implements d_2<ConfigService> {
+public final class ConfigServiceFactory implements Factory<ConfigService> {
 
     public static ConfigService provideConfigService(AppComponent component, Config config) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 component.configService(config));
     }
 

@@ -1,13 +1,13 @@
 package app.di4;
 
 import android.content.Context;
-import f7.d_2;
-import f7.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the Context exposed by AppComponent.context().
  */
-public final class ContextFactory implements d_2<Context> {
+public final class ContextFactory implements Factory<Context> {
     private final AppComponent component;
 
     public ContextFactory(AppComponent component) {
@@ -19,7 +19,7 @@ public final class ContextFactory implements d_2<Context> {
     }
 
     public static Context provideContext(AppComponent component) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 component.context());
     }
 

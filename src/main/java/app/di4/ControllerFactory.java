@@ -4,30 +4,30 @@ import com.gartalix.muse.rx.Schedulers;
 import storage.ContextStore;
 import storage.Settings;
 import analytics.Tracker;
-import f7.d_2;
-import f7.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import router.Router;
-import H7.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies the rating Router from the schedulers, Settings, ContextStore and Tracker.
  */
-public final class ControllerFactory implements d_2<Router> {
-  private final a_2<Schedulers> schedulers;
-  private final a_2<Settings> store;
-  private final a_2<ContextStore> settings;
-  private final a_2<Tracker> tracker;
+public final class ControllerFactory implements Factory<Router> {
+  private final Provider<Schedulers> schedulers;
+  private final Provider<Settings> store;
+  private final Provider<ContextStore> settings;
+  private final Provider<Tracker> tracker;
 
-  public ControllerFactory(a_2<Schedulers> schedulers, a_2<Settings> store,
-      a_2<ContextStore> settings, a_2<Tracker> tracker) {
+  public ControllerFactory(Provider<Schedulers> schedulers, Provider<Settings> store,
+      Provider<ContextStore> settings, Provider<Tracker> tracker) {
     this.schedulers = schedulers;
     this.store = store;
     this.settings = settings;
     this.tracker = tracker;
   }
 
-  public static ControllerFactory create(a_2<Schedulers> schedulers,
-      a_2<Settings> store, a_2<ContextStore> settings, a_2<Tracker> tracker) {
+  public static ControllerFactory create(Provider<Schedulers> schedulers,
+      Provider<Settings> store, Provider<ContextStore> settings, Provider<Tracker> tracker) {
     return new ControllerFactory(schedulers, store, settings, tracker);
   }
 
@@ -36,7 +36,7 @@ public final class ControllerFactory implements d_2<Router> {
    */
   public static Router provide(Schedulers schedulers, Settings store,
       ContextStore settings, Tracker tracker) {
-    return g_2.d(UseCases.getRatingRouter(schedulers, store, settings, tracker));
+    return Preconditions.checkNotNullFromProvides(UseCases.getRatingRouter(schedulers, store, settings, tracker));
   }
 
   @Override

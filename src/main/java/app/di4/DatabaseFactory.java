@@ -1,8 +1,8 @@
 package app.di4;
 
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import android.content.Context;
 import app.music.data.RepositoryConfig;
 import repository.DatabaseConfig;
@@ -13,25 +13,25 @@ import java.util.concurrent.Executor;
  * Builds the RepositoryConfig taken by LibraryRepositoryFactory, ResolverFactory,
  * PlaylistFlowFactory and FolderFlowFactory.
  */
-public final class DatabaseFactory implements d_2<RepositoryConfig> {
+public final class DatabaseFactory implements Factory<RepositoryConfig> {
   private final AppModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<DatabaseConfig> configProvider;
+  private final Provider<DatabaseConfig> configProvider;
 
-  private final a_2<Executor> executorProvider;
+  private final Provider<Executor> executorProvider;
 
-  public DatabaseFactory(AppModule module, a_2<Context> contextProvider,
-      a_2<DatabaseConfig> configProvider, a_2<Executor> executorProvider) {
+  public DatabaseFactory(AppModule module, Provider<Context> contextProvider,
+      Provider<DatabaseConfig> configProvider, Provider<Executor> executorProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.configProvider = configProvider;
     this.executorProvider = executorProvider;
   }
 
-  public static DatabaseFactory create(AppModule module, a_2<Context> contextProvider,
-      a_2<DatabaseConfig> configProvider, a_2<Executor> executorProvider) {
+  public static DatabaseFactory create(AppModule module, Provider<Context> contextProvider,
+      Provider<DatabaseConfig> configProvider, Provider<Executor> executorProvider) {
     return new DatabaseFactory(module, contextProvider, configProvider, executorProvider);
   }
 
@@ -40,7 +40,7 @@ public final class DatabaseFactory implements d_2<RepositoryConfig> {
    */
   public static RepositoryConfig provideDatabase(AppModule module, Context context,
       DatabaseConfig config, Executor executor) {
-    return g_2.d(module.provideRepositoryConfig(context, config, executor));
+    return Preconditions.checkNotNullFromProvides(module.provideRepositoryConfig(context, config, executor));
   }
 
   @Override

@@ -23,6 +23,6 @@ public final class DatabaseFactory2 implements dagger.internal.Factory<ContentRe
     }
 
     public static ContentRepository provide(DatabaseModule databaseHolder) {
-        return dagger.internal.Preconditions.d(databaseHolder.provideContentRepository());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(databaseHolder.provideContentRepository());
     }
 }

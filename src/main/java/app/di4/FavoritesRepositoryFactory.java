@@ -1,8 +1,8 @@
 package app.di4;
 
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import app.music.data.RepositoryConfig;
 import repository.FavoritesRepository;
 
@@ -10,18 +10,18 @@ import repository.FavoritesRepository;
  * Supplies the FavoritesRepository, built by the module from the RepositoryConfig.
  */
 public final class FavoritesRepositoryFactory implements
-    d_2<FavoritesRepository> {
+    Factory<FavoritesRepository> {
   private final AppModule module;
 
-  private final a_2<RepositoryConfig> settings;
+  private final Provider<RepositoryConfig> settings;
 
-  public FavoritesRepositoryFactory(AppModule module, a_2<RepositoryConfig> settings) {
+  public FavoritesRepositoryFactory(AppModule module, Provider<RepositoryConfig> settings) {
     this.module = module;
     this.settings = settings;
   }
 
   public static FavoritesRepositoryFactory create(AppModule module,
-      a_2<RepositoryConfig> settings) {
+      Provider<RepositoryConfig> settings) {
     return new FavoritesRepositoryFactory(module, settings);
   }
 
@@ -29,7 +29,7 @@ public final class FavoritesRepositoryFactory implements
    * Static, so the module can be used with a config already at hand.
    */
   public static FavoritesRepository provide(AppModule module, RepositoryConfig settings) {
-    return g_2.d(module.favoritesRepository(settings));
+    return Preconditions.checkNotNullFromProvides(module.favoritesRepository(settings));
   }
 
   @Override

@@ -2,29 +2,29 @@ package app.di4;
 
 import android.content.Context;
 import rating.RateAppStore;
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies the RateAppStore that FileProviderModule builds from a Context; this module is not
  * AppModule.
  */
-public final class FileProviderFactory implements d_2<RateAppStore> {
+public final class FileProviderFactory implements Factory<RateAppStore> {
     private final FileProviderModule module;
-    private final a_2<Context> context;
+    private final Provider<Context> context;
 
-    public FileProviderFactory(FileProviderModule module, a_2<Context> context) {
+    public FileProviderFactory(FileProviderModule module, Provider<Context> context) {
         this.module = module;
         this.context = context;
     }
 
-    public static FileProviderFactory create(FileProviderModule module, a_2<Context> context) {
+    public static FileProviderFactory create(FileProviderModule module, Provider<Context> context) {
         return new FileProviderFactory(module, context);
     }
 
     public static RateAppStore provideFileProvider(FileProviderModule module, Context context) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 module.rateAppStore(context));
     }
 

@@ -1,8 +1,8 @@
 package app.di4;
 
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import com.gartalix.muse.rx.Schedulers;
 import com.gartalix.player.Player;
 import prefs.RateAppStore;
@@ -14,27 +14,27 @@ import model.Song;
  * Supplies a Loader<Song> via UseCases.getSongRemoteLoader over a FolderRepository, the same
  * repository type ResolverFactory consumes.
  */
-public final class FolderUseCaseFactory implements d_2<Loader<Song>> {
-  private final a_2<Schedulers> schedulerProvider;
+public final class FolderUseCaseFactory implements Factory<Loader<Song>> {
+  private final Provider<Schedulers> schedulerProvider;
 
-  private final a_2<FolderRepository> folderRepositoryProvider;
+  private final Provider<FolderRepository> folderRepositoryProvider;
 
-  private final a_2<RateAppStore> timerProvider;
+  private final Provider<RateAppStore> timerProvider;
 
-  private final a_2<Player> playerProvider;
+  private final Provider<Player> playerProvider;
 
-  public FolderUseCaseFactory(a_2<Schedulers> schedulerProvider,
-      a_2<FolderRepository> folderRepositoryProvider, a_2<RateAppStore> timerProvider,
-      a_2<Player> playerProvider) {
+  public FolderUseCaseFactory(Provider<Schedulers> schedulerProvider,
+      Provider<FolderRepository> folderRepositoryProvider, Provider<RateAppStore> timerProvider,
+      Provider<Player> playerProvider) {
     this.schedulerProvider = schedulerProvider;
     this.folderRepositoryProvider = folderRepositoryProvider;
     this.timerProvider = timerProvider;
     this.playerProvider = playerProvider;
   }
 
-  public static FolderUseCaseFactory create(a_2<Schedulers> schedulerProvider,
-      a_2<FolderRepository> folderRepositoryProvider, a_2<RateAppStore> timerProvider,
-      a_2<Player> playerProvider) {
+  public static FolderUseCaseFactory create(Provider<Schedulers> schedulerProvider,
+      Provider<FolderRepository> folderRepositoryProvider, Provider<RateAppStore> timerProvider,
+      Provider<Player> playerProvider) {
     return new FolderUseCaseFactory(schedulerProvider, folderRepositoryProvider, timerProvider, playerProvider);
   }
 
@@ -44,7 +44,7 @@ public final class FolderUseCaseFactory implements d_2<Loader<Song>> {
    */
   public static Loader<Song> provideFolderUseCase(Schedulers scheduler,
       FolderRepository folderRepository, RateAppStore timer, Player player) {
-    return g_2.d(UseCases.getSongRemoteLoader(scheduler, folderRepository, timer, player));
+    return Preconditions.checkNotNullFromProvides(UseCases.getSongRemoteLoader(scheduler, folderRepository, timer, player));
   }
 
   @Override

@@ -3,29 +3,29 @@ package app.di4;
 import interactor.Command;
 import com.gartalix.muse.rx.Schedulers;
 import analytics.Tracker;
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import model.Genre;
 import repository.GenreRepository;
 
 /**
  * Supplies the Genre command from the schedulers, the GenreRepository and the tracker.
  */
-public final class GenreCommandFactory implements d_2<Command<Genre>> {
-  private final a_2<Schedulers> schedulers;
-  private final a_2<GenreRepository> source;
-  private final a_2<Tracker> tracker;
+public final class GenreCommandFactory implements Factory<Command<Genre>> {
+  private final Provider<Schedulers> schedulers;
+  private final Provider<GenreRepository> source;
+  private final Provider<Tracker> tracker;
 
-  public GenreCommandFactory(a_2<Schedulers> schedulers,
-      a_2<GenreRepository> source, a_2<Tracker> tracker) {
+  public GenreCommandFactory(Provider<Schedulers> schedulers,
+      Provider<GenreRepository> source, Provider<Tracker> tracker) {
     this.schedulers = schedulers;
     this.source = source;
     this.tracker = tracker;
   }
 
-  public static GenreCommandFactory create(a_2<Schedulers> schedulers,
-      a_2<GenreRepository> source, a_2<Tracker> tracker) {
+  public static GenreCommandFactory create(Provider<Schedulers> schedulers,
+      Provider<GenreRepository> source, Provider<Tracker> tracker) {
     return new GenreCommandFactory(schedulers, source, tracker);
   }
 
@@ -34,7 +34,7 @@ public final class GenreCommandFactory implements d_2<Command<Genre>> {
    */
   public static Command<Genre> provide(Schedulers schedulers, GenreRepository source,
       Tracker tracker) {
-    return g_2.d(UseCases.getGenreRouterLoader(schedulers, source, tracker));
+    return Preconditions.checkNotNullFromProvides(UseCases.getGenreRouterLoader(schedulers, source, tracker));
   }
 
   @Override

@@ -44,7 +44,7 @@ public final class GenreListFactory implements dagger.internal.Factory<ChunkLoad
      * the order schedulers, repository, preferences, player.
      */
     public static ChunkLoader<Genre> provide(Schedulers rx, GenreRepository sort, LibraryPreferences filterStore, Player player) {
-        return dagger.internal.Preconditions.d(UseCases.getGenreChunkLoader(rx, sort, filterStore, player));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(UseCases.getGenreChunkLoader(rx, sort, filterStore, player));
     }
 
     @Override

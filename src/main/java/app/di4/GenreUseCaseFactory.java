@@ -1,8 +1,8 @@
 package app.di4;
 
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import com.gartalix.muse.rx.Schedulers;
 import com.gartalix.player.Player;
 import prefs.RateAppStore;
@@ -14,27 +14,27 @@ import model.FileItem;
  * Supplies a Loader<FileItem> via UseCases.getMyFileRemoteLoader over a FileRepository.
  * PlaylistFlowFactory is the factory here that produces that type.
  */
-public final class GenreUseCaseFactory implements d_2<Loader<FileItem>> {
-  private final a_2<Schedulers> schedulerProvider;
+public final class GenreUseCaseFactory implements Factory<Loader<FileItem>> {
+  private final Provider<Schedulers> schedulerProvider;
 
-  private final a_2<FileRepository> genreRepositoryProvider;
+  private final Provider<FileRepository> genreRepositoryProvider;
 
-  private final a_2<RateAppStore> timerProvider;
+  private final Provider<RateAppStore> timerProvider;
 
-  private final a_2<Player> playerProvider;
+  private final Provider<Player> playerProvider;
 
-  public GenreUseCaseFactory(a_2<Schedulers> schedulerProvider,
-      a_2<FileRepository> genreRepositoryProvider, a_2<RateAppStore> timerProvider,
-      a_2<Player> playerProvider) {
+  public GenreUseCaseFactory(Provider<Schedulers> schedulerProvider,
+      Provider<FileRepository> genreRepositoryProvider, Provider<RateAppStore> timerProvider,
+      Provider<Player> playerProvider) {
     this.schedulerProvider = schedulerProvider;
     this.genreRepositoryProvider = genreRepositoryProvider;
     this.timerProvider = timerProvider;
     this.playerProvider = playerProvider;
   }
 
-  public static GenreUseCaseFactory create(a_2<Schedulers> schedulerProvider,
-      a_2<FileRepository> genreRepositoryProvider, a_2<RateAppStore> timerProvider,
-      a_2<Player> playerProvider) {
+  public static GenreUseCaseFactory create(Provider<Schedulers> schedulerProvider,
+      Provider<FileRepository> genreRepositoryProvider, Provider<RateAppStore> timerProvider,
+      Provider<Player> playerProvider) {
     return new GenreUseCaseFactory(schedulerProvider, genreRepositoryProvider, timerProvider, playerProvider);
   }
 
@@ -44,7 +44,7 @@ public final class GenreUseCaseFactory implements d_2<Loader<FileItem>> {
    */
   public static Loader<FileItem> provideGenreUseCase(Schedulers scheduler,
       FileRepository genreRepository, RateAppStore timer, Player player) {
-    return g_2.d(UseCases.getMyFileRemoteLoader(scheduler, genreRepository, timer, player));
+    return Preconditions.checkNotNullFromProvides(UseCases.getMyFileRemoteLoader(scheduler, genreRepository, timer, player));
   }
 
   @Override

@@ -1,13 +1,13 @@
 package app.di4;
 
 import storage.HistoryStore;
-import f7.d_2;
-import f7.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the HistoryStore. It takes nothing but the module.
  */
-public final class HistoryStoreFactory implements d_2<HistoryStore> {
+public final class HistoryStoreFactory implements Factory<HistoryStore> {
   private final AppModule module;
 
   public HistoryStoreFactory(AppModule module) {
@@ -19,7 +19,7 @@ public final class HistoryStoreFactory implements d_2<HistoryStore> {
   }
 
   public static HistoryStore provide(AppModule module) {
-    return g_2.d(module.historyStore());
+    return Preconditions.checkNotNullFromProvides(module.historyStore());
   }
 
   @Override

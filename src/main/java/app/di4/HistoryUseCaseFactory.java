@@ -1,8 +1,8 @@
 package app.di4;
 
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import com.gartalix.muse.rx.Schedulers;
 import com.gartalix.player.Player;
 import prefs.RateAppStore;
@@ -15,27 +15,27 @@ import model.History;
  * HistoryRepository. It takes the same scheduler, RateAppStore and player inputs as the other
  * remote-loader factories here.
  */
-public final class HistoryUseCaseFactory implements d_2<Loader<History>> {
-  private final a_2<Schedulers> schedulerProvider;
+public final class HistoryUseCaseFactory implements Factory<Loader<History>> {
+  private final Provider<Schedulers> schedulerProvider;
 
-  private final a_2<HistoryRepository> historyRepositoryProvider;
+  private final Provider<HistoryRepository> historyRepositoryProvider;
 
-  private final a_2<RateAppStore> timerProvider;
+  private final Provider<RateAppStore> timerProvider;
 
-  private final a_2<Player> playerProvider;
+  private final Provider<Player> playerProvider;
 
-  public HistoryUseCaseFactory(a_2<Schedulers> schedulerProvider,
-      a_2<HistoryRepository> historyRepositoryProvider, a_2<RateAppStore> timerProvider,
-      a_2<Player> playerProvider) {
+  public HistoryUseCaseFactory(Provider<Schedulers> schedulerProvider,
+      Provider<HistoryRepository> historyRepositoryProvider, Provider<RateAppStore> timerProvider,
+      Provider<Player> playerProvider) {
     this.schedulerProvider = schedulerProvider;
     this.historyRepositoryProvider = historyRepositoryProvider;
     this.timerProvider = timerProvider;
     this.playerProvider = playerProvider;
   }
 
-  public static HistoryUseCaseFactory create(a_2<Schedulers> schedulerProvider,
-      a_2<HistoryRepository> historyRepositoryProvider, a_2<RateAppStore> timerProvider,
-      a_2<Player> playerProvider) {
+  public static HistoryUseCaseFactory create(Provider<Schedulers> schedulerProvider,
+      Provider<HistoryRepository> historyRepositoryProvider, Provider<RateAppStore> timerProvider,
+      Provider<Player> playerProvider) {
     return new HistoryUseCaseFactory(schedulerProvider, historyRepositoryProvider, timerProvider, playerProvider);
   }
 
@@ -44,7 +44,7 @@ public final class HistoryUseCaseFactory implements d_2<Loader<History>> {
    */
   public static Loader<History> provideHistoryUseCase(Schedulers scheduler,
       HistoryRepository historyRepository, RateAppStore timer, Player player) {
-    return g_2.d(UseCases.getSongWithPlayCountRemoteLoader(scheduler, historyRepository, timer, player));
+    return Preconditions.checkNotNullFromProvides(UseCases.getSongWithPlayCountRemoteLoader(scheduler, historyRepository, timer, player));
   }
 
   @Override

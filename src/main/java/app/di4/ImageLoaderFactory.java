@@ -1,29 +1,29 @@
 package app.di4;
 
 import android.app.Application;
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import images.ImageLoader;
 
 /**
  * Supplies the ImageLoader that AppComponent builds from the Application.
  */
-public final class ImageLoaderFactory implements d_2<ImageLoader> {
+public final class ImageLoaderFactory implements Factory<ImageLoader> {
     private final AppComponent component;
-    private final a_2<Application> application;
+    private final Provider<Application> application;
 
-    public ImageLoaderFactory(AppComponent component, a_2<Application> application) {
+    public ImageLoaderFactory(AppComponent component, Provider<Application> application) {
         this.component = component;
         this.application = application;
     }
 
-    public static ImageLoaderFactory create(AppComponent component, a_2<Application> application) {
+    public static ImageLoaderFactory create(AppComponent component, Provider<Application> application) {
         return new ImageLoaderFactory(component, application);
     }
 
     public static ImageLoader provideImageLoader(AppComponent component, Application application) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 component.imageLoader(application));
     }
 

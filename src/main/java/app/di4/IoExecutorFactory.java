@@ -1,13 +1,13 @@
 package app.di4;
 
-import f7.d_2;
-import f7.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import java.util.concurrent.Executor;
 
 /**
  * Supplies the executor returned by AppModule.ioExecutor().
  */
-public final class IoExecutorFactory implements d_2<Executor> {
+public final class IoExecutorFactory implements Factory<Executor> {
     private final AppModule module;
 
     public IoExecutorFactory(AppModule module) {
@@ -19,7 +19,7 @@ public final class IoExecutorFactory implements d_2<Executor> {
     }
 
     public static Executor provideIoExecutor(AppModule module) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 module.ioExecutor());
     }
 

@@ -1,28 +1,28 @@
 package app.di4;
 
 import source.Source;
-import H7.a_2;
-import f7.d_2;
-import f7.g_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import model.Playlist;
 import repository.PlaylistRepository;
 
 /**
  * Supplies a Source<Playlist> that UseCases builds from a PlaylistRepository.
  */
-public final class ItemProviderFactory implements d_2<Source<Playlist>> {
-    private final a_2<PlaylistRepository> source;
+public final class ItemProviderFactory implements Factory<Source<Playlist>> {
+    private final Provider<PlaylistRepository> source;
 
-    public ItemProviderFactory(a_2<PlaylistRepository> source) {
+    public ItemProviderFactory(Provider<PlaylistRepository> source) {
         this.source = source;
     }
 
-    public static ItemProviderFactory create(a_2<PlaylistRepository> source) {
+    public static ItemProviderFactory create(Provider<PlaylistRepository> source) {
         return new ItemProviderFactory(source);
     }
 
     public static Source<Playlist> provideItemProvider(PlaylistRepository source) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 UseCases.getPlaylistSource(source));
     }
 

@@ -1,11 +1,11 @@
 package app.di4;
 
 import router.RouterLoader;
-import H7.a_2;
+import javax.inject.Provider;
 import com.gartalix.muse.rx.Schedulers;
 import preferences.Preferences;
-import f7.d_2;
-import f7.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import model.Playlist;
 import repository.PlaylistRepository;
 
@@ -13,24 +13,24 @@ import repository.PlaylistRepository;
  * Supplies the RouterLoader<Playlist> that UseCases builds from schedulers, a playlist repository
  * and preferences.
  */
-public final class ItemSourceFactory implements d_2<RouterLoader<Playlist>> {
-    private final a_2<Schedulers> schedulers;
-    private final a_2<PlaylistRepository> repository;
-    private final a_2<Preferences> preferences;
+public final class ItemSourceFactory implements Factory<RouterLoader<Playlist>> {
+    private final Provider<Schedulers> schedulers;
+    private final Provider<PlaylistRepository> repository;
+    private final Provider<Preferences> preferences;
 
     public ItemSourceFactory(
-            a_2<Schedulers> schedulers,
-            a_2<PlaylistRepository> repository,
-            a_2<Preferences> preferences) {
+            Provider<Schedulers> schedulers,
+            Provider<PlaylistRepository> repository,
+            Provider<Preferences> preferences) {
         this.schedulers = schedulers;
         this.repository = repository;
         this.preferences = preferences;
     }
 
     public static ItemSourceFactory create(
-            a_2<Schedulers> schedulers,
-            a_2<PlaylistRepository> repository,
-            a_2<Preferences> preferences) {
+            Provider<Schedulers> schedulers,
+            Provider<PlaylistRepository> repository,
+            Provider<Preferences> preferences) {
         return new ItemSourceFactory(schedulers, repository, preferences);
     }
 
@@ -40,7 +40,7 @@ public final class ItemSourceFactory implements d_2<RouterLoader<Playlist>> {
      */
     public static RouterLoader<Playlist> provideItemSource(Schedulers schedulers,
             PlaylistRepository repository, Preferences preferences) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 UseCases.getPlaylistRouterLoader(schedulers, repository, preferences));
     }
 

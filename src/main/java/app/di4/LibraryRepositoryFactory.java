@@ -1,8 +1,8 @@
 package app.di4;
 
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import app.music.data.RepositoryConfig;
 import repository.LibraryRepository;
 
@@ -10,23 +10,23 @@ import repository.LibraryRepository;
  * Supplies the LibraryRepository that several factories here consume. The module builds it from a
  * RepositoryConfig.
  */
-public final class LibraryRepositoryFactory implements d_2<LibraryRepository> {
+public final class LibraryRepositoryFactory implements Factory<LibraryRepository> {
   private final AppModule module;
 
-  private final a_2<RepositoryConfig> databaseProvider;
+  private final Provider<RepositoryConfig> databaseProvider;
 
-  public LibraryRepositoryFactory(AppModule module, a_2<RepositoryConfig> databaseProvider) {
+  public LibraryRepositoryFactory(AppModule module, Provider<RepositoryConfig> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
 
   public static LibraryRepositoryFactory create(AppModule module,
-      a_2<RepositoryConfig> databaseProvider) {
+      Provider<RepositoryConfig> databaseProvider) {
     return new LibraryRepositoryFactory(module, databaseProvider);
   }
 
   public static LibraryRepository provideLibraryRepository(AppModule module, RepositoryConfig database) {
-    return g_2.d(module.provideLibraryRepository(database));
+    return Preconditions.checkNotNullFromProvides(module.provideLibraryRepository(database));
   }
 
   @Override

@@ -1,8 +1,8 @@
 package app.di4;
 
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import model.Song;
 import repository.FavoritesRepository;
 import repository.ListProvider;
@@ -10,18 +10,18 @@ import repository.ListProvider;
 /**
  * Supplies the Song list provider through the module, backed by the FavoritesRepository.
  */
-public final class ListProviderFactory implements d_2<ListProvider<Song>> {
+public final class ListProviderFactory implements Factory<ListProvider<Song>> {
   private final AppModule module;
 
-  private final a_2<FavoritesRepository> source;
+  private final Provider<FavoritesRepository> source;
 
-  public ListProviderFactory(AppModule module, a_2<FavoritesRepository> source) {
+  public ListProviderFactory(AppModule module, Provider<FavoritesRepository> source) {
     this.module = module;
     this.source = source;
   }
 
   public static ListProviderFactory create(AppModule module,
-      a_2<FavoritesRepository> source) {
+      Provider<FavoritesRepository> source) {
     return new ListProviderFactory(module, source);
   }
 
@@ -29,7 +29,7 @@ public final class ListProviderFactory implements d_2<ListProvider<Song>> {
    * Static, so the module can be called with a repository already at hand.
    */
   public static ListProvider<Song> provide(AppModule module, FavoritesRepository source) {
-    return g_2.d(module.songListProvider(source));
+    return Preconditions.checkNotNullFromProvides(module.songListProvider(source));
   }
 
   @Override

@@ -4,8 +4,8 @@ import router.PlaybackRouter;
 import com.gartalix.muse.rx.Schedulers;
 import com.gartalix.player.Player;
 import preferences.Preferences;
-import f7.d_2;
-import f7.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import model.MediaFile;
 import repository.MediaRepository;
 
@@ -13,14 +13,14 @@ import repository.MediaRepository;
  * This class holds no dependencies, so only the static method yields a router; get() always throws
  * UnsupportedOperationException.
  */
-public final class MediaFilePlaybackRouterFactory implements d_2<PlaybackRouter<MediaFile>> {
+public final class MediaFilePlaybackRouterFactory implements Factory<PlaybackRouter<MediaFile>> {
 
     /**
      * Callers must pass schedulers, player, repository and preferences themselves.
      */
     public static PlaybackRouter<MediaFile> provideMediaFilePlaybackRouter(
             Schedulers schedulers, Player player, MediaRepository repository, Preferences preferences) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 UseCases.getMediaFilePlaybackRouter(schedulers, player, repository, preferences));
     }
 

@@ -23,6 +23,6 @@ public final class MediaSessionFactory implements dagger.internal.Factory<MediaS
     }
 
     public static MediaSessionCompat provide(MediaSessionModule sessionHolder) {
-        return dagger.internal.Preconditions.d(sessionHolder.provideMediaSession());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(sessionHolder.provideMediaSession());
     }
 }

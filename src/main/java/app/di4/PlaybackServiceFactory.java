@@ -43,6 +43,6 @@ public final class PlaybackServiceFactory implements dagger.internal.Factory<Equ
             AppSession appSession,
             Notifier notifier
     ) {
-        return dagger.internal.Preconditions.d(routerHolder.provideEqualizerStore(appSession, notifier));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(routerHolder.provideEqualizerStore(appSession, notifier));
     }
 }

@@ -1,8 +1,8 @@
 package app.di4;
 
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import com.gartalix.muse.rx.Schedulers;
 import com.gartalix.player.Player;
 import prefs.RateAppStore;
@@ -14,27 +14,27 @@ import model.Artist;
  * Supplies a Loader<Artist> from UseCases.getArtistRemoteLoader. Each get() resolves all four
  * providers again, so nothing is cached here.
  */
-public final class PlaybackUseCaseFactory implements d_2<Loader<Artist>> {
-  private final a_2<Schedulers> schedulerProvider;
+public final class PlaybackUseCaseFactory implements Factory<Loader<Artist>> {
+  private final Provider<Schedulers> schedulerProvider;
 
-  private final a_2<ArtistRepository> repositoryProvider;
+  private final Provider<ArtistRepository> repositoryProvider;
 
-  private final a_2<RateAppStore> timerProvider;
+  private final Provider<RateAppStore> timerProvider;
 
-  private final a_2<Player> playerProvider;
+  private final Provider<Player> playerProvider;
 
-  public PlaybackUseCaseFactory(a_2<Schedulers> schedulerProvider,
-      a_2<ArtistRepository> repositoryProvider, a_2<RateAppStore> timerProvider,
-      a_2<Player> playerProvider) {
+  public PlaybackUseCaseFactory(Provider<Schedulers> schedulerProvider,
+      Provider<ArtistRepository> repositoryProvider, Provider<RateAppStore> timerProvider,
+      Provider<Player> playerProvider) {
     this.schedulerProvider = schedulerProvider;
     this.repositoryProvider = repositoryProvider;
     this.timerProvider = timerProvider;
     this.playerProvider = playerProvider;
   }
 
-  public static PlaybackUseCaseFactory create(a_2<Schedulers> schedulerProvider,
-      a_2<ArtistRepository> repositoryProvider, a_2<RateAppStore> timerProvider,
-      a_2<Player> playerProvider) {
+  public static PlaybackUseCaseFactory create(Provider<Schedulers> schedulerProvider,
+      Provider<ArtistRepository> repositoryProvider, Provider<RateAppStore> timerProvider,
+      Provider<Player> playerProvider) {
     return new PlaybackUseCaseFactory(schedulerProvider, repositoryProvider, timerProvider, playerProvider);
   }
 
@@ -44,7 +44,7 @@ public final class PlaybackUseCaseFactory implements d_2<Loader<Artist>> {
    */
   public static Loader<Artist> providePlaybackUseCase(Schedulers scheduler,
       ArtistRepository repository, RateAppStore timer, Player player) {
-    return g_2.d(UseCases.getArtistRemoteLoader(scheduler, repository, timer, player));
+    return Preconditions.checkNotNullFromProvides(UseCases.getArtistRemoteLoader(scheduler, repository, timer, player));
   }
 
   @Override

@@ -1,25 +1,25 @@
 package app.di4;
 
 import com.gartalix.player.Player;
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import app.playback.ContentRepository;
 
 /**
  * Supplies the Player by passing a ContentRepository to the module.
  */
-public final class PlayerFactory implements d_2<Player> {
+public final class PlayerFactory implements Factory<Player> {
   private final PlayerModule module;
 
-  private final a_2<ContentRepository> engine;
+  private final Provider<ContentRepository> engine;
 
-  public PlayerFactory(PlayerModule module, a_2<ContentRepository> engine) {
+  public PlayerFactory(PlayerModule module, Provider<ContentRepository> engine) {
     this.module = module;
     this.engine = engine;
   }
 
-  public static PlayerFactory create(PlayerModule module, a_2<ContentRepository> engine) {
+  public static PlayerFactory create(PlayerModule module, Provider<ContentRepository> engine) {
     return new PlayerFactory(module, engine);
   }
 
@@ -27,7 +27,7 @@ public final class PlayerFactory implements d_2<Player> {
    * Static, so a Player can be built without providers.
    */
   public static Player provide(PlayerModule module, ContentRepository engine) {
-    return g_2.d(module.createPlayer(engine));
+    return Preconditions.checkNotNullFromProvides(module.createPlayer(engine));
   }
 
   @Override

@@ -44,7 +44,7 @@ public final class PlayerQueueFactory implements dagger.internal.Factory<PlayerQ
      * the list factories here, which put the schedulers first.
      */
     public static PlayerQueue provide(Player player, Schedulers rx, AlbumRepository speedStore, ArtistRepository equalizerStore) {
-        return dagger.internal.Preconditions.d(UseCases.getAlbumArtistPlayback(player, rx, speedStore, equalizerStore));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(UseCases.getAlbumArtistPlayback(player, rx, speedStore, equalizerStore));
     }
 
     @Override

@@ -19,6 +19,6 @@ public final class PlayerStateFactory implements dagger.internal.Factory<PlayerS
     }
 
     public static PlayerState provide(MediaSessionModule sessionHolder) {
-        return dagger.internal.Preconditions.d(sessionHolder.providePlayerState());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(sessionHolder.providePlayerState());
     }
 }

@@ -1,30 +1,30 @@
 package app.di4;
 
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import com.gartalix.muse.rx.Schedulers;
 import com.gartalix.player.Player;
 import repository.Resolver;
 import loader.PlayerLoader;
 import model.MediaFile;
 
-public final class PlayerUseCaseFactory implements d_2<PlayerLoader<MediaFile>> {
-  private final a_2<Schedulers> schedulerProvider;
+public final class PlayerUseCaseFactory implements Factory<PlayerLoader<MediaFile>> {
+  private final Provider<Schedulers> schedulerProvider;
 
-  private final a_2<Resolver> resolverProvider;
+  private final Provider<Resolver> resolverProvider;
 
-  private final a_2<Player> playerProvider;
+  private final Provider<Player> playerProvider;
 
-  public PlayerUseCaseFactory(a_2<Schedulers> schedulerProvider, a_2<Resolver> resolverProvider,
-      a_2<Player> playerProvider) {
+  public PlayerUseCaseFactory(Provider<Schedulers> schedulerProvider, Provider<Resolver> resolverProvider,
+      Provider<Player> playerProvider) {
     this.schedulerProvider = schedulerProvider;
     this.resolverProvider = resolverProvider;
     this.playerProvider = playerProvider;
   }
 
-  public static PlayerUseCaseFactory create(a_2<Schedulers> schedulerProvider,
-      a_2<Resolver> resolverProvider, a_2<Player> playerProvider) {
+  public static PlayerUseCaseFactory create(Provider<Schedulers> schedulerProvider,
+      Provider<Resolver> resolverProvider, Provider<Player> playerProvider) {
     return new PlayerUseCaseFactory(schedulerProvider, resolverProvider, playerProvider);
   }
 
@@ -34,7 +34,7 @@ public final class PlayerUseCaseFactory implements d_2<PlayerLoader<MediaFile>> 
    */
   public static PlayerLoader<MediaFile> providePlayerUseCase(Schedulers scheduler,
       Resolver resolver, Player player) {
-    return g_2.d(UseCases.getMediaFilePlayerLoader(scheduler, resolver, player));
+    return Preconditions.checkNotNullFromProvides(UseCases.getMediaFilePlayerLoader(scheduler, resolver, player));
   }
 
   @Override

@@ -55,6 +55,6 @@ public final class PlaylistFlowFactory2 implements dagger.internal.Factory<Playb
         // settingsStore carries the SongRepository and queue carries the Navigator, in the order
         // UseCases expects.
         PlaybackRouter<SongWithPlayCount> tmp = UseCases.getSongWithPlayCountPlaybackRouter(rx, player, settingsStore, queue);
-        return dagger.internal.Preconditions.d(tmp);
+        return dagger.internal.Preconditions.checkNotNullFromProvides(tmp);
     }
 }

@@ -1,8 +1,8 @@
 package app.di4;
 
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import model.SongWithPlayCount;
 import repository.ListProvider;
 import repository.PlaylistRepository;
@@ -11,18 +11,18 @@ import repository.PlaylistRepository;
  * Supplies the SongWithPlayCount list provider through the module, backed by the
  * PlaylistRepository.
  */
-public final class PlaylistListFactory implements d_2<ListProvider<SongWithPlayCount>> {
+public final class PlaylistListFactory implements Factory<ListProvider<SongWithPlayCount>> {
   private final AppModule module;
 
-  private final a_2<PlaylistRepository> source;
+  private final Provider<PlaylistRepository> source;
 
-  public PlaylistListFactory(AppModule module, a_2<PlaylistRepository> source) {
+  public PlaylistListFactory(AppModule module, Provider<PlaylistRepository> source) {
     this.module = module;
     this.source = source;
   }
 
   public static PlaylistListFactory create(AppModule module,
-      a_2<PlaylistRepository> source) {
+      Provider<PlaylistRepository> source) {
     return new PlaylistListFactory(module, source);
   }
 
@@ -31,7 +31,7 @@ public final class PlaylistListFactory implements d_2<ListProvider<SongWithPlayC
    */
   public static ListProvider<SongWithPlayCount> provide(AppModule module,
       PlaylistRepository source) {
-    return g_2.d(module.playlistListProvider(source));
+    return Preconditions.checkNotNullFromProvides(module.playlistListProvider(source));
   }
 
   @Override

@@ -43,7 +43,7 @@ public final class PlaylistListFactory2 implements dagger.internal.Factory<Chunk
             LibraryPreferences filterStore,
             Player player
     ) {
-        return dagger.internal.Preconditions.d(
+        return dagger.internal.Preconditions.checkNotNullFromProvides(
                 UseCases.getMediaFileChunkLoader(
                         rx,
                         sort,

@@ -3,29 +3,29 @@ package app.di4;
 import interactor.Observable;
 import com.gartalix.muse.rx.Schedulers;
 import com.gartalix.player.Player;
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import model.SongWithPlayCount;
 import repository.PlaylistRepository;
 
 /**
  * Supplies the SongWithPlayCount player loader, built from the PlaylistRepository and the player.
  */
-public final class PlaylistObservableFactory implements d_2<Observable<SongWithPlayCount>> {
-  private final a_2<Schedulers> schedulers;
-  private final a_2<PlaylistRepository> source;
-  private final a_2<Player> player;
+public final class PlaylistObservableFactory implements Factory<Observable<SongWithPlayCount>> {
+  private final Provider<Schedulers> schedulers;
+  private final Provider<PlaylistRepository> source;
+  private final Provider<Player> player;
 
-  public PlaylistObservableFactory(a_2<Schedulers> schedulers,
-      a_2<PlaylistRepository> source, a_2<Player> player) {
+  public PlaylistObservableFactory(Provider<Schedulers> schedulers,
+      Provider<PlaylistRepository> source, Provider<Player> player) {
     this.schedulers = schedulers;
     this.source = source;
     this.player = player;
   }
 
-  public static PlaylistObservableFactory create(a_2<Schedulers> schedulers,
-      a_2<PlaylistRepository> source, a_2<Player> player) {
+  public static PlaylistObservableFactory create(Provider<Schedulers> schedulers,
+      Provider<PlaylistRepository> source, Provider<Player> player) {
     return new PlaylistObservableFactory(schedulers, source, player);
   }
 
@@ -34,7 +34,7 @@ public final class PlaylistObservableFactory implements d_2<Observable<SongWithP
    */
   public static Observable<SongWithPlayCount> provide(Schedulers schedulers,
       PlaylistRepository source, Player player) {
-    return g_2.d(UseCases.getSongWithPlayCountPlayerLoader(schedulers, source, player));
+    return Preconditions.checkNotNullFromProvides(UseCases.getSongWithPlayCountPlayerLoader(schedulers, source, player));
   }
 
   @Override

@@ -1,8 +1,8 @@
 package app.di4;
 
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import app.music.data.RepositoryConfig;
 import repository.FavoritesRepository;
 import repository.PlaylistRepository;
@@ -11,22 +11,22 @@ import repository.PlaylistRepository;
  * Supplies the PlaylistRepository. It needs both the RepositoryConfig and the FavoritesRepository.
  */
 public final class PlaylistRepositoryFactory implements
-    d_2<PlaylistRepository> {
+    Factory<PlaylistRepository> {
   private final AppModule module;
 
-  private final a_2<RepositoryConfig> settings;
+  private final Provider<RepositoryConfig> settings;
 
-  private final a_2<FavoritesRepository> favorites;
+  private final Provider<FavoritesRepository> favorites;
 
-  public PlaylistRepositoryFactory(AppModule module, a_2<RepositoryConfig> settings,
-      a_2<FavoritesRepository> favorites) {
+  public PlaylistRepositoryFactory(AppModule module, Provider<RepositoryConfig> settings,
+      Provider<FavoritesRepository> favorites) {
     this.module = module;
     this.settings = settings;
     this.favorites = favorites;
   }
 
   public static PlaylistRepositoryFactory create(AppModule module,
-      a_2<RepositoryConfig> settings, a_2<FavoritesRepository> favorites) {
+      Provider<RepositoryConfig> settings, Provider<FavoritesRepository> favorites) {
     return new PlaylistRepositoryFactory(module, settings, favorites);
   }
 
@@ -35,7 +35,7 @@ public final class PlaylistRepositoryFactory implements
    */
   public static PlaylistRepository provide(AppModule module, RepositoryConfig settings,
       FavoritesRepository favorites) {
-    return g_2.d(module.playlistRepository(settings, favorites));
+    return Preconditions.checkNotNullFromProvides(module.playlistRepository(settings, favorites));
   }
 
   @Override

@@ -2,24 +2,24 @@ package app.di4;
 
 import android.content.Context;
 import storage.Settings;
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies a Settings store, built by the module from a Context.
  */
-public final class PlaylistStoreFactory implements d_2<Settings> {
+public final class PlaylistStoreFactory implements Factory<Settings> {
   private final AppModule module;
 
-  private final a_2<Context> context;
+  private final Provider<Context> context;
 
-  public PlaylistStoreFactory(AppModule module, a_2<Context> context) {
+  public PlaylistStoreFactory(AppModule module, Provider<Context> context) {
     this.module = module;
     this.context = context;
   }
 
-  public static PlaylistStoreFactory create(AppModule module, a_2<Context> context) {
+  public static PlaylistStoreFactory create(AppModule module, Provider<Context> context) {
     return new PlaylistStoreFactory(module, context);
   }
 
@@ -27,7 +27,7 @@ public final class PlaylistStoreFactory implements d_2<Settings> {
    * Static, so the module can be called with a Context already at hand.
    */
   public static Settings provide(AppModule module, Context context) {
-    return g_2.d(module.settings(context));
+    return Preconditions.checkNotNullFromProvides(module.settings(context));
   }
 
   @Override

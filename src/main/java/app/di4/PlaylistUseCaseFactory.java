@@ -1,8 +1,8 @@
 package app.di4;
 
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import com.gartalix.muse.rx.Schedulers;
 import com.gartalix.player.Player;
 import prefs.RateAppStore;
@@ -14,27 +14,27 @@ import model.Playlist;
  * Supplies a Loader<Playlist> via UseCases.getPlaylistRemoteLoader. AlbumFlowSourceFactory builds
  * a Flow<Playlist> from the same PlaylistRepository type.
  */
-public final class PlaylistUseCaseFactory implements d_2<Loader<Playlist>> {
-  private final a_2<Schedulers> schedulerProvider;
+public final class PlaylistUseCaseFactory implements Factory<Loader<Playlist>> {
+  private final Provider<Schedulers> schedulerProvider;
 
-  private final a_2<PlaylistRepository> playlistRepositoryProvider;
+  private final Provider<PlaylistRepository> playlistRepositoryProvider;
 
-  private final a_2<RateAppStore> timerProvider;
+  private final Provider<RateAppStore> timerProvider;
 
-  private final a_2<Player> playerProvider;
+  private final Provider<Player> playerProvider;
 
-  public PlaylistUseCaseFactory(a_2<Schedulers> schedulerProvider,
-      a_2<PlaylistRepository> playlistRepositoryProvider, a_2<RateAppStore> timerProvider,
-      a_2<Player> playerProvider) {
+  public PlaylistUseCaseFactory(Provider<Schedulers> schedulerProvider,
+      Provider<PlaylistRepository> playlistRepositoryProvider, Provider<RateAppStore> timerProvider,
+      Provider<Player> playerProvider) {
     this.schedulerProvider = schedulerProvider;
     this.playlistRepositoryProvider = playlistRepositoryProvider;
     this.timerProvider = timerProvider;
     this.playerProvider = playerProvider;
   }
 
-  public static PlaylistUseCaseFactory create(a_2<Schedulers> schedulerProvider,
-      a_2<PlaylistRepository> playlistRepositoryProvider, a_2<RateAppStore> timerProvider,
-      a_2<Player> playerProvider) {
+  public static PlaylistUseCaseFactory create(Provider<Schedulers> schedulerProvider,
+      Provider<PlaylistRepository> playlistRepositoryProvider, Provider<RateAppStore> timerProvider,
+      Provider<Player> playerProvider) {
     return new PlaylistUseCaseFactory(schedulerProvider, playlistRepositoryProvider, timerProvider, playerProvider);
   }
 
@@ -44,7 +44,7 @@ public final class PlaylistUseCaseFactory implements d_2<Loader<Playlist>> {
    */
   public static Loader<Playlist> providePlaylistUseCase(Schedulers scheduler,
       PlaylistRepository playlistRepository, RateAppStore timer, Player player) {
-    return g_2.d(UseCases.getPlaylistRemoteLoader(scheduler, playlistRepository, timer, player));
+    return Preconditions.checkNotNullFromProvides(UseCases.getPlaylistRemoteLoader(scheduler, playlistRepository, timer, player));
   }
 
   @Override

@@ -1,8 +1,8 @@
 package app.di4;
 
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import android.content.Context;
 import prefs.Preferences;
 
@@ -10,22 +10,22 @@ import prefs.Preferences;
  * Supplies Preferences, which the module builds from a Context. It is shaped like SettingsFactory
  * but calls providePreferences.
  */
-public final class PreferencesFactory implements d_2<Preferences> {
+public final class PreferencesFactory implements Factory<Preferences> {
   private final AppModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public PreferencesFactory(AppModule module, a_2<Context> contextProvider) {
+  public PreferencesFactory(AppModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
-  public static PreferencesFactory create(AppModule module, a_2<Context> contextProvider) {
+  public static PreferencesFactory create(AppModule module, Provider<Context> contextProvider) {
     return new PreferencesFactory(module, contextProvider);
   }
 
   public static Preferences providePreferences(AppModule module, Context context) {
-    return g_2.d(module.providePreferences(context));
+    return Preconditions.checkNotNullFromProvides(module.providePreferences(context));
   }
 
   @Override

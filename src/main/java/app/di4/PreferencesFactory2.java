@@ -1,13 +1,13 @@
 package app.di4;
 
 import preferences.Preferences;
-import f7.d_2;
-import f7.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the Preferences exposed by AppComponent.preferences().
  */
-public final class PreferencesFactory2 implements d_2<Preferences> {
+public final class PreferencesFactory2 implements Factory<Preferences> {
     private final AppComponent component;
 
     public PreferencesFactory2(AppComponent component) {
@@ -19,7 +19,7 @@ public final class PreferencesFactory2 implements d_2<Preferences> {
     }
 
     public static Preferences providePreferences(AppComponent component) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 component.preferences());
     }
 

@@ -1,9 +1,9 @@
 package app.di4;
 
 import com.gartalix.muse.rx.Schedulers;
-import dependency.DependencyProvider;
-import dependency.ProvisionChecks;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import model.Genre;
 import preference.PreferenceLoader;
 import repository.GenreRepository;
@@ -12,11 +12,11 @@ import store.Settings;
 /**
  * Supplies the Genre PreferenceLoader over a GenreRepository and Settings.
  */
-public final class ProvideAlbumDetailFactory implements DependencyProvider<PreferenceLoader<Genre>> {
+public final class ProvideAlbumDetailFactory implements Factory<PreferenceLoader<Genre>> {
     /**
      * Providers are stored without being resolved.
      */
-    public ProvideAlbumDetailFactory(ValueProvider<Schedulers> schedulers, ValueProvider<GenreRepository> repository, ValueProvider<Settings> settings) {
+    public ProvideAlbumDetailFactory(Provider<Schedulers> schedulers, Provider<GenreRepository> repository, Provider<Settings> settings) {
         this.schedulers = schedulers;
         this.repository = repository;
         this.settings = settings;
@@ -31,15 +31,15 @@ public final class ProvideAlbumDetailFactory implements DependencyProvider<Prefe
         return provideAlbumDetail(schedulers.get(), repository.get(), settings.get());
     }
 
-    public static ProvideAlbumDetailFactory create(ValueProvider<Schedulers> schedulers, ValueProvider<GenreRepository> repository, ValueProvider<Settings> settings) {
+    public static ProvideAlbumDetailFactory create(Provider<Schedulers> schedulers, Provider<GenreRepository> repository, Provider<Settings> settings) {
         return new ProvideAlbumDetailFactory(schedulers, repository, settings);
     }
 
     public static PreferenceLoader<Genre> provideAlbumDetail(Schedulers schedulers, GenreRepository repository, Settings settings) {
-        return ProvisionChecks.checkNotNull(UseCases.getGenrePreferenceLoader(schedulers, repository, settings));
+        return Preconditions.checkNotNullFromProvides(UseCases.getGenrePreferenceLoader(schedulers, repository, settings));
     }
 
-    private final ValueProvider<Schedulers> schedulers;
-    private final ValueProvider<GenreRepository> repository;
-    private final ValueProvider<Settings> settings;
+    private final Provider<Schedulers> schedulers;
+    private final Provider<GenreRepository> repository;
+    private final Provider<Settings> settings;
 }

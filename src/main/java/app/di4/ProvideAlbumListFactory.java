@@ -2,9 +2,9 @@ package app.di4;
 
 import com.gartalix.muse.rx.Schedulers;
 import com.gartalix.player.Player;
-import dependency.DependencyProvider;
-import dependency.ProvisionChecks;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import loader.ChunkLoader;
 import model.Playlist;
 import repository.PlaylistRepository;
@@ -14,12 +14,12 @@ import repository.SortRepository;
  * Yields a ChunkLoader of Playlist, built by UseCases.getPlaylistChunkLoader over a
  * PlaylistRepository.
  */
-public final class ProvideAlbumListFactory implements DependencyProvider<ChunkLoader<Playlist>> {
+public final class ProvideAlbumListFactory implements Factory<ChunkLoader<Playlist>> {
     /**
      * The constructor does no work beyond storing providers, so costly dependencies are only
      * reached at get().
      */
-    public ProvideAlbumListFactory(ValueProvider<Schedulers> schedulers, ValueProvider<PlaylistRepository> repository, ValueProvider<SortRepository> sort, ValueProvider<Player> player) {
+    public ProvideAlbumListFactory(Provider<Schedulers> schedulers, Provider<PlaylistRepository> repository, Provider<SortRepository> sort, Provider<Player> player) {
         this.schedulers = schedulers;
         this.repository = repository;
         this.sort = sort;
@@ -35,16 +35,16 @@ public final class ProvideAlbumListFactory implements DependencyProvider<ChunkLo
         return provideAlbumList(schedulers.get(), repository.get(), sort.get(), player.get());
     }
 
-    public static ProvideAlbumListFactory create(ValueProvider<Schedulers> schedulers, ValueProvider<PlaylistRepository> repository, ValueProvider<SortRepository> sort, ValueProvider<Player> player) {
+    public static ProvideAlbumListFactory create(Provider<Schedulers> schedulers, Provider<PlaylistRepository> repository, Provider<SortRepository> sort, Provider<Player> player) {
         return new ProvideAlbumListFactory(schedulers, repository, sort, player);
     }
 
     public static ChunkLoader<Playlist> provideAlbumList(Schedulers schedulers, PlaylistRepository repository, SortRepository sort, Player player) {
-        return ProvisionChecks.checkNotNull(UseCases.getPlaylistChunkLoader(schedulers, repository, sort, player));
+        return Preconditions.checkNotNullFromProvides(UseCases.getPlaylistChunkLoader(schedulers, repository, sort, player));
     }
 
-    private final ValueProvider<Schedulers> schedulers;
-    private final ValueProvider<PlaylistRepository> repository;
-    private final ValueProvider<SortRepository> sort;
-    private final ValueProvider<Player> player;
+    private final Provider<Schedulers> schedulers;
+    private final Provider<PlaylistRepository> repository;
+    private final Provider<SortRepository> sort;
+    private final Provider<Player> player;
 }

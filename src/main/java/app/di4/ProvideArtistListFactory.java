@@ -2,9 +2,9 @@ package app.di4;
 
 import com.gartalix.muse.rx.Schedulers;
 import com.gartalix.player.Player;
-import dependency.DependencyProvider;
-import dependency.ProvisionChecks;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import loader.ChunkLoader;
 import model.Song;
 import repository.SongRepository;
@@ -13,11 +13,11 @@ import repository.SortRepository;
 /**
  * Supplies the Song chunk loader from UseCases.getSongChunkLoader over a SongRepository.
  */
-public final class ProvideArtistListFactory implements DependencyProvider<ChunkLoader<Song>> {
+public final class ProvideArtistListFactory implements Factory<ChunkLoader<Song>> {
     /**
      * Holds providers only; the four dependencies are resolved lazily.
      */
-    public ProvideArtistListFactory(ValueProvider<Schedulers> schedulers, ValueProvider<SongRepository> repository, ValueProvider<SortRepository> sort, ValueProvider<Player> player) {
+    public ProvideArtistListFactory(Provider<Schedulers> schedulers, Provider<SongRepository> repository, Provider<SortRepository> sort, Provider<Player> player) {
         this.schedulers = schedulers;
         this.repository = repository;
         this.sort = sort;
@@ -33,16 +33,16 @@ public final class ProvideArtistListFactory implements DependencyProvider<ChunkL
         return provideArtistList(schedulers.get(), repository.get(), sort.get(), player.get());
     }
 
-    public static ProvideArtistListFactory create(ValueProvider<Schedulers> schedulers, ValueProvider<SongRepository> repository, ValueProvider<SortRepository> sort, ValueProvider<Player> player) {
+    public static ProvideArtistListFactory create(Provider<Schedulers> schedulers, Provider<SongRepository> repository, Provider<SortRepository> sort, Provider<Player> player) {
         return new ProvideArtistListFactory(schedulers, repository, sort, player);
     }
 
     public static ChunkLoader<Song> provideArtistList(Schedulers schedulers, SongRepository repository, SortRepository sort, Player player) {
-        return ProvisionChecks.checkNotNull(UseCases.getSongChunkLoader(schedulers, repository, sort, player));
+        return Preconditions.checkNotNullFromProvides(UseCases.getSongChunkLoader(schedulers, repository, sort, player));
     }
 
-    private final ValueProvider<Schedulers> schedulers;
-    private final ValueProvider<SongRepository> repository;
-    private final ValueProvider<SortRepository> sort;
-    private final ValueProvider<Player> player;
+    private final Provider<Schedulers> schedulers;
+    private final Provider<SongRepository> repository;
+    private final Provider<SortRepository> sort;
+    private final Provider<Player> player;
 }

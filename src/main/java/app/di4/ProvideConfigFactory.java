@@ -1,17 +1,17 @@
 package app.di4;
 
 import app.music.data.RepositoryConfig;
-import dependency.DependencyProvider;
-import dependency.ProvisionChecks;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import repository.ArtistRepository;
 
 /**
  * Supplies an ArtistRepository through AppModule.provideArtistRepository, using the
  * RepositoryConfig.
  */
-public final class ProvideConfigFactory implements DependencyProvider<ArtistRepository> {
-    public ProvideConfigFactory(AppModule module, ValueProvider<RepositoryConfig> config) {
+public final class ProvideConfigFactory implements Factory<ArtistRepository> {
+    public ProvideConfigFactory(AppModule module, Provider<RepositoryConfig> config) {
         this.module = module;
         this.config = config;
     }
@@ -24,14 +24,14 @@ public final class ProvideConfigFactory implements DependencyProvider<ArtistRepo
         return provideArtistRepository(module, config.get());
     }
 
-    public static ProvideConfigFactory create(AppModule module, ValueProvider<RepositoryConfig> config) {
+    public static ProvideConfigFactory create(AppModule module, Provider<RepositoryConfig> config) {
         return new ProvideConfigFactory(module, config);
     }
 
     public static ArtistRepository provideArtistRepository(AppModule instance, RepositoryConfig config) {
-        return ProvisionChecks.checkNotNull(instance.provideArtistRepository(config));
+        return Preconditions.checkNotNullFromProvides(instance.provideArtistRepository(config));
     }
 
     private final AppModule module;
-    private final ValueProvider<RepositoryConfig> config;
+    private final Provider<RepositoryConfig> config;
 }

@@ -1,16 +1,16 @@
 package app.di4;
 
 import android.content.Context;
-import dependency.DependencyProvider;
-import dependency.ProvisionChecks;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import store.ThemeStore;
 
 /**
  * Supplies a ThemeStore that AppModule.provideThemeStore builds from a Context.
  */
-public final class ProvideContentResolverFactory implements DependencyProvider<ThemeStore> {
-    public ProvideContentResolverFactory(AppModule module, ValueProvider<Context> context) {
+public final class ProvideContentResolverFactory implements Factory<ThemeStore> {
+    public ProvideContentResolverFactory(AppModule module, Provider<Context> context) {
         this.module = module;
         this.context = context;
     }
@@ -24,14 +24,14 @@ public final class ProvideContentResolverFactory implements DependencyProvider<T
         return provideContentResolver(module, context.get());
     }
 
-    public static ProvideContentResolverFactory create(AppModule module, ValueProvider<Context> context) {
+    public static ProvideContentResolverFactory create(AppModule module, Provider<Context> context) {
         return new ProvideContentResolverFactory(module, context);
     }
 
     public static ThemeStore provideContentResolver(AppModule instance, Context context) {
-        return ProvisionChecks.checkNotNull(instance.provideThemeStore(context));
+        return Preconditions.checkNotNullFromProvides(instance.provideThemeStore(context));
     }
 
     private final AppModule module;
-    private final ValueProvider<Context> context;
+    private final Provider<Context> context;
 }

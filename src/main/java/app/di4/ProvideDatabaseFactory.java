@@ -1,16 +1,16 @@
 package app.di4;
 
-import dependency.DependencyProvider;
-import dependency.ProvisionChecks;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import store.Database;
 import store.Settings;
 
 /**
  * Supplies the Database, built by the module from Settings.
  */
-public final class ProvideDatabaseFactory implements DependencyProvider<Database> {
-    public ProvideDatabaseFactory(AppModule module, ValueProvider<Settings> settings) {
+public final class ProvideDatabaseFactory implements Factory<Database> {
+    public ProvideDatabaseFactory(AppModule module, Provider<Settings> settings) {
         this.module = module;
         this.settings = settings;
     }
@@ -23,14 +23,14 @@ public final class ProvideDatabaseFactory implements DependencyProvider<Database
         return provideDatabase(module, settings.get());
     }
 
-    public static ProvideDatabaseFactory create(AppModule module, ValueProvider<Settings> settings) {
+    public static ProvideDatabaseFactory create(AppModule module, Provider<Settings> settings) {
         return new ProvideDatabaseFactory(module, settings);
     }
 
     public static Database provideDatabase(AppModule instance, Settings settings) {
-        return ProvisionChecks.checkNotNull(instance.provideDatabase(settings));
+        return Preconditions.checkNotNullFromProvides(instance.provideDatabase(settings));
     }
 
     private final AppModule module;
-    private final ValueProvider<Settings> settings;
+    private final Provider<Settings> settings;
 }

@@ -1,9 +1,9 @@
 package app.di4;
 
 import com.gartalix.muse.rx.Schedulers;
-import dependency.DependencyProvider;
-import dependency.ProvisionChecks;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import model.Album;
 import preference.PreferenceLoader;
 import repository.AlbumRepository;
@@ -13,8 +13,8 @@ import store.Settings;
  * Supplies the Album PreferenceLoader. It takes Settings in place of a sort repository and a
  * player.
  */
-public final class ProvideFolderListFactory implements DependencyProvider<PreferenceLoader<Album>> {
-    public ProvideFolderListFactory(ValueProvider<Schedulers> schedulers, ValueProvider<AlbumRepository> repository, ValueProvider<Settings> settings) {
+public final class ProvideFolderListFactory implements Factory<PreferenceLoader<Album>> {
+    public ProvideFolderListFactory(Provider<Schedulers> schedulers, Provider<AlbumRepository> repository, Provider<Settings> settings) {
         this.schedulers = schedulers;
         this.repository = repository;
         this.settings = settings;
@@ -29,15 +29,15 @@ public final class ProvideFolderListFactory implements DependencyProvider<Prefer
         return provideFolderList(schedulers.get(), repository.get(), settings.get());
     }
 
-    public static ProvideFolderListFactory create(ValueProvider<Schedulers> schedulers, ValueProvider<AlbumRepository> repository, ValueProvider<Settings> settings) {
+    public static ProvideFolderListFactory create(Provider<Schedulers> schedulers, Provider<AlbumRepository> repository, Provider<Settings> settings) {
         return new ProvideFolderListFactory(schedulers, repository, settings);
     }
 
     public static PreferenceLoader<Album> provideFolderList(Schedulers schedulers, AlbumRepository repository, Settings settings) {
-        return ProvisionChecks.checkNotNull(UseCases.getAlbumPreferenceLoader(schedulers, repository, settings));
+        return Preconditions.checkNotNullFromProvides(UseCases.getAlbumPreferenceLoader(schedulers, repository, settings));
     }
 
-    private final ValueProvider<Schedulers> schedulers;
-    private final ValueProvider<AlbumRepository> repository;
-    private final ValueProvider<Settings> settings;
+    private final Provider<Schedulers> schedulers;
+    private final Provider<AlbumRepository> repository;
+    private final Provider<Settings> settings;
 }

@@ -2,9 +2,9 @@ package app.di4;
 
 import com.gartalix.muse.rx.Schedulers;
 import com.gartalix.player.Player;
-import dependency.DependencyProvider;
-import dependency.ProvisionChecks;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import loader.ChunkLoader;
 import model.SongWithPlayCount;
 import repository.SongWithPlayCountRepository;
@@ -14,11 +14,11 @@ import repository.SortRepository;
  * Supplies the SongWithPlayCount chunk loader. It is built over a play-count repository with the
  * same schedulers, sort and player inputs as the plain song loader.
  */
-public final class ProvideGenreListFactory implements DependencyProvider<ChunkLoader<SongWithPlayCount>> {
+public final class ProvideGenreListFactory implements Factory<ChunkLoader<SongWithPlayCount>> {
     /**
      * Providers are stored unresolved.
      */
-    public ProvideGenreListFactory(ValueProvider<Schedulers> schedulers, ValueProvider<SongWithPlayCountRepository> repository, ValueProvider<SortRepository> sort, ValueProvider<Player> player) {
+    public ProvideGenreListFactory(Provider<Schedulers> schedulers, Provider<SongWithPlayCountRepository> repository, Provider<SortRepository> sort, Provider<Player> player) {
         this.schedulers = schedulers;
         this.repository = repository;
         this.sort = sort;
@@ -34,16 +34,16 @@ public final class ProvideGenreListFactory implements DependencyProvider<ChunkLo
         return provideGenreList(schedulers.get(), repository.get(), sort.get(), player.get());
     }
 
-    public static ProvideGenreListFactory create(ValueProvider<Schedulers> schedulers, ValueProvider<SongWithPlayCountRepository> repository, ValueProvider<SortRepository> sort, ValueProvider<Player> player) {
+    public static ProvideGenreListFactory create(Provider<Schedulers> schedulers, Provider<SongWithPlayCountRepository> repository, Provider<SortRepository> sort, Provider<Player> player) {
         return new ProvideGenreListFactory(schedulers, repository, sort, player);
     }
 
     public static ChunkLoader<SongWithPlayCount> provideGenreList(Schedulers schedulers, SongWithPlayCountRepository repository, SortRepository sort, Player player) {
-        return ProvisionChecks.checkNotNull(UseCases.getSongWithPlayCountChunkLoader(schedulers, repository, sort, player));
+        return Preconditions.checkNotNullFromProvides(UseCases.getSongWithPlayCountChunkLoader(schedulers, repository, sort, player));
     }
 
-    private final ValueProvider<Schedulers> schedulers;
-    private final ValueProvider<SongWithPlayCountRepository> repository;
-    private final ValueProvider<SortRepository> sort;
-    private final ValueProvider<Player> player;
+    private final Provider<Schedulers> schedulers;
+    private final Provider<SongWithPlayCountRepository> repository;
+    private final Provider<SortRepository> sort;
+    private final Provider<Player> player;
 }

@@ -1,16 +1,16 @@
 package app.di4;
 
 import app.music.data.RepositoryConfig;
-import dependency.DependencyProvider;
-import dependency.ProvisionChecks;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import repository.LocalStore;
 
 /**
  * Supplies the LocalStore that the module builds from the RepositoryConfig.
  */
-public final class ProvideLocalStoreFactory implements DependencyProvider<LocalStore> {
-    public ProvideLocalStoreFactory(AppModule module, ValueProvider<RepositoryConfig> config) {
+public final class ProvideLocalStoreFactory implements Factory<LocalStore> {
+    public ProvideLocalStoreFactory(AppModule module, Provider<RepositoryConfig> config) {
         this.module = module;
         this.config = config;
     }
@@ -23,14 +23,14 @@ public final class ProvideLocalStoreFactory implements DependencyProvider<LocalS
         return provideLocalStore(module, config.get());
     }
 
-    public static ProvideLocalStoreFactory create(AppModule module, ValueProvider<RepositoryConfig> config) {
+    public static ProvideLocalStoreFactory create(AppModule module, Provider<RepositoryConfig> config) {
         return new ProvideLocalStoreFactory(module, config);
     }
 
     public static LocalStore provideLocalStore(AppModule instance, RepositoryConfig config) {
-        return ProvisionChecks.checkNotNull(instance.provideLocalStore(config));
+        return Preconditions.checkNotNullFromProvides(instance.provideLocalStore(config));
     }
 
     private final AppModule module;
-    private final ValueProvider<RepositoryConfig> config;
+    private final Provider<RepositoryConfig> config;
 }

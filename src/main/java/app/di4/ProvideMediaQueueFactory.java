@@ -2,9 +2,9 @@ package app.di4;
 
 import com.gartalix.muse.rx.Schedulers;
 import com.gartalix.player.Player;
-import dependency.DependencyProvider;
-import dependency.ProvisionChecks;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import loader.ChunkLoader;
 import model.DialogItem;
 import repository.MediaRepository;
@@ -14,11 +14,11 @@ import repository.SortRepository;
  * Supplies the DialogItem chunk loader from UseCases.getGenericMediaChunkLoader, built over a
  * media repository, a sort repository and a player.
  */
-public final class ProvideMediaQueueFactory implements DependencyProvider<ChunkLoader<DialogItem>> {
+public final class ProvideMediaQueueFactory implements Factory<ChunkLoader<DialogItem>> {
     /**
      * Only stores the providers; none of them is resolved until get().
      */
-    public ProvideMediaQueueFactory(ValueProvider<Schedulers> schedulers, ValueProvider<MediaRepository> repository, ValueProvider<SortRepository> sort, ValueProvider<Player> player) {
+    public ProvideMediaQueueFactory(Provider<Schedulers> schedulers, Provider<MediaRepository> repository, Provider<SortRepository> sort, Provider<Player> player) {
         this.schedulers = schedulers;
         this.repository = repository;
         this.sort = sort;
@@ -34,16 +34,16 @@ public final class ProvideMediaQueueFactory implements DependencyProvider<ChunkL
         return provideMediaQueue(schedulers.get(), repository.get(), sort.get(), player.get());
     }
 
-    public static ProvideMediaQueueFactory create(ValueProvider<Schedulers> schedulers, ValueProvider<MediaRepository> repository, ValueProvider<SortRepository> sort, ValueProvider<Player> player) {
+    public static ProvideMediaQueueFactory create(Provider<Schedulers> schedulers, Provider<MediaRepository> repository, Provider<SortRepository> sort, Provider<Player> player) {
         return new ProvideMediaQueueFactory(schedulers, repository, sort, player);
     }
 
     public static ChunkLoader<DialogItem> provideMediaQueue(Schedulers schedulers, MediaRepository repository, SortRepository sort, Player player) {
-        return ProvisionChecks.checkNotNull(UseCases.getGenericMediaChunkLoader(schedulers, repository, sort, player));
+        return Preconditions.checkNotNullFromProvides(UseCases.getGenericMediaChunkLoader(schedulers, repository, sort, player));
     }
 
-    private final ValueProvider<Schedulers> schedulers;
-    private final ValueProvider<MediaRepository> repository;
-    private final ValueProvider<SortRepository> sort;
-    private final ValueProvider<Player> player;
+    private final Provider<Schedulers> schedulers;
+    private final Provider<MediaRepository> repository;
+    private final Provider<SortRepository> sort;
+    private final Provider<Player> player;
 }

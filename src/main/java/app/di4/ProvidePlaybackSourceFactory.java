@@ -1,8 +1,8 @@
 package app.di4;
 
-import dependency.DependencyProvider;
-import dependency.ProvisionChecks;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import model.Album;
 import repository.AlbumRepository;
 import repository.Source;
@@ -10,8 +10,8 @@ import repository.Source;
 /**
  * Supplies the Album Source that the module derives from an AlbumRepository.
  */
-public final class ProvidePlaybackSourceFactory implements DependencyProvider<Source<Album>> {
-    public ProvidePlaybackSourceFactory(AppModule module, ValueProvider<AlbumRepository> repository) {
+public final class ProvidePlaybackSourceFactory implements Factory<Source<Album>> {
+    public ProvidePlaybackSourceFactory(AppModule module, Provider<AlbumRepository> repository) {
         this.module = module;
         this.repository = repository;
     }
@@ -25,14 +25,14 @@ public final class ProvidePlaybackSourceFactory implements DependencyProvider<So
         return providePlaybackSource(module, repository.get());
     }
 
-    public static ProvidePlaybackSourceFactory create(AppModule module, ValueProvider<AlbumRepository> repository) {
+    public static ProvidePlaybackSourceFactory create(AppModule module, Provider<AlbumRepository> repository) {
         return new ProvidePlaybackSourceFactory(module, repository);
     }
 
     public static Source<Album> providePlaybackSource(AppModule instance, AlbumRepository repository) {
-        return ProvisionChecks.checkNotNull(instance.getAlbumSource(repository));
+        return Preconditions.checkNotNullFromProvides(instance.getAlbumSource(repository));
     }
 
     private final AppModule module;
-    private final ValueProvider<AlbumRepository> repository;
+    private final Provider<AlbumRepository> repository;
 }

@@ -1,9 +1,9 @@
 package app.di4;
 
 import android.content.Context;
-import dependency.DependencyProvider;
-import dependency.ProvisionChecks;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import repository.AlbumRepository;
 import repository.ArtistRepository;
 import repository.FileRepository;
@@ -17,11 +17,11 @@ import repository.SongRepository;
  * Supplies the MediaRepository, which AppModule assembles from a Context and seven per-type
  * repositories.
  */
-public final class ProvidePlayerFactory implements DependencyProvider<MediaRepository> {
+public final class ProvidePlayerFactory implements Factory<MediaRepository> {
     /**
      * The module and eight providers are stored as given; no dependency is resolved until get().
      */
-    public ProvidePlayerFactory(AppModule module, ValueProvider<Context> context, ValueProvider<SongRepository> song, ValueProvider<ArtistRepository> artist, ValueProvider<AlbumRepository> album, ValueProvider<GenreRepository> genre, ValueProvider<PlaylistRepository> playlist, ValueProvider<FileRepository> file, ValueProvider<MediaFileRepository> mediaFile) {
+    public ProvidePlayerFactory(AppModule module, Provider<Context> context, Provider<SongRepository> song, Provider<ArtistRepository> artist, Provider<AlbumRepository> album, Provider<GenreRepository> genre, Provider<PlaylistRepository> playlist, Provider<FileRepository> file, Provider<MediaFileRepository> mediaFile) {
         this.module = module;
         this.context = context;
         this.song = song;
@@ -42,7 +42,7 @@ public final class ProvidePlayerFactory implements DependencyProvider<MediaRepos
         return providePlayer(module, context.get(), song.get(), artist.get(), album.get(), genre.get(), playlist.get(), file.get(), mediaFile.get());
     }
 
-    public static ProvidePlayerFactory create(AppModule module, ValueProvider<Context> context, ValueProvider<SongRepository> song, ValueProvider<ArtistRepository> artist, ValueProvider<AlbumRepository> album, ValueProvider<GenreRepository> genre, ValueProvider<PlaylistRepository> playlist, ValueProvider<FileRepository> file, ValueProvider<MediaFileRepository> mediaFile) {
+    public static ProvidePlayerFactory create(AppModule module, Provider<Context> context, Provider<SongRepository> song, Provider<ArtistRepository> artist, Provider<AlbumRepository> album, Provider<GenreRepository> genre, Provider<PlaylistRepository> playlist, Provider<FileRepository> file, Provider<MediaFileRepository> mediaFile) {
         return new ProvidePlayerFactory(module, context, song, artist, album, genre, playlist, file, mediaFile);
     }
 
@@ -51,16 +51,16 @@ public final class ProvidePlayerFactory implements DependencyProvider<MediaRepos
      * instead of mixing up repositories.
      */
     public static MediaRepository providePlayer(AppModule instance, Context context, SongRepository song, ArtistRepository artist, AlbumRepository album, GenreRepository genre, PlaylistRepository playlist, FileRepository file, MediaFileRepository mediaFile) {
-        return ProvisionChecks.checkNotNull(instance.provideMediaRepository(context, song, artist, album, genre, playlist, file, mediaFile));
+        return Preconditions.checkNotNullFromProvides(instance.provideMediaRepository(context, song, artist, album, genre, playlist, file, mediaFile));
     }
 
     private final AppModule module;
-    private final ValueProvider<Context> context;
-    private final ValueProvider<SongRepository> song;
-    private final ValueProvider<ArtistRepository> artist;
-    private final ValueProvider<AlbumRepository> album;
-    private final ValueProvider<GenreRepository> genre;
-    private final ValueProvider<PlaylistRepository> playlist;
-    private final ValueProvider<FileRepository> file;
-    private final ValueProvider<MediaFileRepository> mediaFile;
+    private final Provider<Context> context;
+    private final Provider<SongRepository> song;
+    private final Provider<ArtistRepository> artist;
+    private final Provider<AlbumRepository> album;
+    private final Provider<GenreRepository> genre;
+    private final Provider<PlaylistRepository> playlist;
+    private final Provider<FileRepository> file;
+    private final Provider<MediaFileRepository> mediaFile;
 }

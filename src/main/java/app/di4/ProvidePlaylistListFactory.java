@@ -1,9 +1,9 @@
 package app.di4;
 
 import com.gartalix.muse.rx.Schedulers;
-import dependency.DependencyProvider;
-import dependency.ProvisionChecks;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import model.Artist;
 import preference.PreferenceLoader;
 import repository.ArtistRepository;
@@ -12,11 +12,11 @@ import store.Settings;
 /**
  * Supplies the Artist PreferenceLoader over an ArtistRepository and Settings.
  */
-public final class ProvidePlaylistListFactory implements DependencyProvider<PreferenceLoader<Artist>> {
+public final class ProvidePlaylistListFactory implements Factory<PreferenceLoader<Artist>> {
     /**
      * Keeps the providers unresolved until get().
      */
-    public ProvidePlaylistListFactory(ValueProvider<Schedulers> schedulers, ValueProvider<ArtistRepository> repository, ValueProvider<Settings> settings) {
+    public ProvidePlaylistListFactory(Provider<Schedulers> schedulers, Provider<ArtistRepository> repository, Provider<Settings> settings) {
         this.schedulers = schedulers;
         this.repository = repository;
         this.settings = settings;
@@ -31,15 +31,15 @@ public final class ProvidePlaylistListFactory implements DependencyProvider<Pref
         return providePlaylistList(schedulers.get(), repository.get(), settings.get());
     }
 
-    public static ProvidePlaylistListFactory create(ValueProvider<Schedulers> schedulers, ValueProvider<ArtistRepository> repository, ValueProvider<Settings> settings) {
+    public static ProvidePlaylistListFactory create(Provider<Schedulers> schedulers, Provider<ArtistRepository> repository, Provider<Settings> settings) {
         return new ProvidePlaylistListFactory(schedulers, repository, settings);
     }
 
     public static PreferenceLoader<Artist> providePlaylistList(Schedulers schedulers, ArtistRepository repository, Settings settings) {
-        return ProvisionChecks.checkNotNull(UseCases.getArtistPreferenceLoader(schedulers, repository, settings));
+        return Preconditions.checkNotNullFromProvides(UseCases.getArtistPreferenceLoader(schedulers, repository, settings));
     }
 
-    private final ValueProvider<Schedulers> schedulers;
-    private final ValueProvider<ArtistRepository> repository;
-    private final ValueProvider<Settings> settings;
+    private final Provider<Schedulers> schedulers;
+    private final Provider<ArtistRepository> repository;
+    private final Provider<Settings> settings;
 }

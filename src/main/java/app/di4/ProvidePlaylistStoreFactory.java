@@ -1,8 +1,8 @@
 package app.di4;
 
-import dependency.DependencyProvider;
-import dependency.ProvisionChecks;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import model.Artist;
 import repository.ArtistRepository;
 import repository.Source;
@@ -10,8 +10,8 @@ import repository.Source;
 /**
  * Supplies the Artist Source that the module derives from an ArtistRepository.
  */
-public final class ProvidePlaylistStoreFactory implements DependencyProvider<Source<Artist>> {
-    public ProvidePlaylistStoreFactory(AppModule module, ValueProvider<ArtistRepository> repository) {
+public final class ProvidePlaylistStoreFactory implements Factory<Source<Artist>> {
+    public ProvidePlaylistStoreFactory(AppModule module, Provider<ArtistRepository> repository) {
         this.module = module;
         this.repository = repository;
     }
@@ -24,14 +24,14 @@ public final class ProvidePlaylistStoreFactory implements DependencyProvider<Sou
         return providePlaylistStore(module, repository.get());
     }
 
-    public static ProvidePlaylistStoreFactory create(AppModule module, ValueProvider<ArtistRepository> repository) {
+    public static ProvidePlaylistStoreFactory create(AppModule module, Provider<ArtistRepository> repository) {
         return new ProvidePlaylistStoreFactory(module, repository);
     }
 
     public static Source<Artist> providePlaylistStore(AppModule instance, ArtistRepository repository) {
-        return ProvisionChecks.checkNotNull(instance.getArtistSource(repository));
+        return Preconditions.checkNotNullFromProvides(instance.getArtistSource(repository));
     }
 
     private final AppModule module;
-    private final ValueProvider<ArtistRepository> repository;
+    private final Provider<ArtistRepository> repository;
 }

@@ -1,16 +1,16 @@
 package app.di4;
 
 import android.content.Context;
-import dependency.DependencyProvider;
-import dependency.ProvisionChecks;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import store.Preferences;
 
 /**
  * Supplies Preferences that the module builds from a Context.
  */
-public final class ProvidePreferencesFactory implements DependencyProvider<Preferences> {
-    public ProvidePreferencesFactory(AppModule module, ValueProvider<Context> context) {
+public final class ProvidePreferencesFactory implements Factory<Preferences> {
+    public ProvidePreferencesFactory(AppModule module, Provider<Context> context) {
         this.module = module;
         this.context = context;
     }
@@ -24,14 +24,14 @@ public final class ProvidePreferencesFactory implements DependencyProvider<Prefe
         return providePreferences(module, context.get());
     }
 
-    public static ProvidePreferencesFactory create(AppModule module, ValueProvider<Context> context) {
+    public static ProvidePreferencesFactory create(AppModule module, Provider<Context> context) {
         return new ProvidePreferencesFactory(module, context);
     }
 
     public static Preferences providePreferences(AppModule instance, Context context) {
-        return ProvisionChecks.checkNotNull(instance.providePreferences(context));
+        return Preconditions.checkNotNullFromProvides(instance.providePreferences(context));
     }
 
     private final AppModule module;
-    private final ValueProvider<Context> context;
+    private final Provider<Context> context;
 }

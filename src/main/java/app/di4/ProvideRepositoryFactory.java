@@ -1,16 +1,16 @@
 package app.di4;
 
 import app.music.data.RepositoryConfig;
-import dependency.DependencyProvider;
-import dependency.ProvisionChecks;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import repository.Repository;
 
 /**
  * Supplies a Repository that AppModule builds from a RepositoryConfig.
  */
-public final class ProvideRepositoryFactory implements DependencyProvider<Repository> {
-    public ProvideRepositoryFactory(AppModule module, ValueProvider<RepositoryConfig> config) {
+public final class ProvideRepositoryFactory implements Factory<Repository> {
+    public ProvideRepositoryFactory(AppModule module, Provider<RepositoryConfig> config) {
         this.module = module;
         this.config = config;
     }
@@ -24,7 +24,7 @@ public final class ProvideRepositoryFactory implements DependencyProvider<Reposi
         return provideRepository(module, config.get());
     }
 
-    public static ProvideRepositoryFactory create(AppModule module, ValueProvider<RepositoryConfig> config) {
+    public static ProvideRepositoryFactory create(AppModule module, Provider<RepositoryConfig> config) {
         return new ProvideRepositoryFactory(module, config);
     }
 
@@ -32,9 +32,9 @@ public final class ProvideRepositoryFactory implements DependencyProvider<Reposi
      * The module's result passes through checkNotNull before it reaches callers.
      */
     public static Repository provideRepository(AppModule instance, RepositoryConfig config) {
-        return ProvisionChecks.checkNotNull(instance.provideRepository(config));
+        return Preconditions.checkNotNullFromProvides(instance.provideRepository(config));
     }
 
     private final AppModule module;
-    private final ValueProvider<RepositoryConfig> config;
+    private final Provider<RepositoryConfig> config;
 }

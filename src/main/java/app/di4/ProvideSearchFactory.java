@@ -1,16 +1,16 @@
 package app.di4;
 
 import app.music.data.RepositoryConfig;
-import dependency.DependencyProvider;
-import dependency.ProvisionChecks;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import repository.SearchRepository;
 
 /**
  * Supplies the SearchRepository that the module builds from the RepositoryConfig.
  */
-public final class ProvideSearchFactory implements DependencyProvider<SearchRepository> {
-    public ProvideSearchFactory(AppModule module, ValueProvider<RepositoryConfig> config) {
+public final class ProvideSearchFactory implements Factory<SearchRepository> {
+    public ProvideSearchFactory(AppModule module, Provider<RepositoryConfig> config) {
         this.module = module;
         this.config = config;
     }
@@ -23,14 +23,14 @@ public final class ProvideSearchFactory implements DependencyProvider<SearchRepo
         return provideSearchRepository(module, config.get());
     }
 
-    public static ProvideSearchFactory create(AppModule module, ValueProvider<RepositoryConfig> config) {
+    public static ProvideSearchFactory create(AppModule module, Provider<RepositoryConfig> config) {
         return new ProvideSearchFactory(module, config);
     }
 
     public static SearchRepository provideSearchRepository(AppModule instance, RepositoryConfig config) {
-        return ProvisionChecks.checkNotNull(instance.provideSearchRepository(config));
+        return Preconditions.checkNotNullFromProvides(instance.provideSearchRepository(config));
     }
 
     private final AppModule module;
-    private final ValueProvider<RepositoryConfig> config;
+    private final Provider<RepositoryConfig> config;
 }

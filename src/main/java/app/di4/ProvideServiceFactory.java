@@ -1,10 +1,10 @@
 package app.di4;
 
 import android.app.Service;
-import dependency.DependencyProvider;
-import dependency.ProvisionChecks;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ProvideServiceFactory implements DependencyProvider<Service> {
+public final class ProvideServiceFactory implements Factory<Service> {
     public ProvideServiceFactory(ServiceHost instance) {
         this.instance = instance;
     }
@@ -22,7 +22,7 @@ public final class ProvideServiceFactory implements DependencyProvider<Service> 
      * Reads the service from the host on each call; nothing is held here.
      */
     public static Service provideService(ServiceHost instance) {
-        return ProvisionChecks.checkNotNull(instance.getService());
+        return Preconditions.checkNotNullFromProvides(instance.getService());
     }
 
     private final ServiceHost instance;

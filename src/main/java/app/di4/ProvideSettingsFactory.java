@@ -1,17 +1,17 @@
 package app.di4;
 
 import app.music.data.RepositoryConfig;
-import dependency.DependencyProvider;
-import dependency.ProvisionChecks;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import repository.AlbumRepository;
 
 /**
  * Supplies an AlbumRepository through AppModule.provideAlbumRepository, using the
  * RepositoryConfig.
  */
-public final class ProvideSettingsFactory implements DependencyProvider<AlbumRepository> {
-    public ProvideSettingsFactory(AppModule module, ValueProvider<RepositoryConfig> config) {
+public final class ProvideSettingsFactory implements Factory<AlbumRepository> {
+    public ProvideSettingsFactory(AppModule module, Provider<RepositoryConfig> config) {
         this.module = module;
         this.config = config;
     }
@@ -25,14 +25,14 @@ public final class ProvideSettingsFactory implements DependencyProvider<AlbumRep
         return provideAlbumRepository(module, config.get());
     }
 
-    public static ProvideSettingsFactory create(AppModule module, ValueProvider<RepositoryConfig> config) {
+    public static ProvideSettingsFactory create(AppModule module, Provider<RepositoryConfig> config) {
         return new ProvideSettingsFactory(module, config);
     }
 
     public static AlbumRepository provideAlbumRepository(AppModule instance, RepositoryConfig config) {
-        return ProvisionChecks.checkNotNull(instance.provideAlbumRepository(config));
+        return Preconditions.checkNotNullFromProvides(instance.provideAlbumRepository(config));
     }
 
     private final AppModule module;
-    private final ValueProvider<RepositoryConfig> config;
+    private final Provider<RepositoryConfig> config;
 }

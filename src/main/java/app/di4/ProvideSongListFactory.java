@@ -2,9 +2,9 @@ package app.di4;
 
 import com.gartalix.muse.rx.Schedulers;
 import com.gartalix.player.Player;
-import dependency.DependencyProvider;
-import dependency.ProvisionChecks;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import loader.RemoteLoader;
 import model.Album;
 import repository.AlbumRepository;
@@ -14,11 +14,11 @@ import store.RateAppStore;
  * Supplies an Album RemoteLoader. Unlike the chunk loaders, its third input is a RateAppStore
  * rather than a SortRepository.
  */
-public final class ProvideSongListFactory implements DependencyProvider<RemoteLoader<Album>> {
+public final class ProvideSongListFactory implements Factory<RemoteLoader<Album>> {
     /**
      * Only stores providers; nothing resolves until get().
      */
-    public ProvideSongListFactory(ValueProvider<Schedulers> schedulers, ValueProvider<AlbumRepository> repository, ValueProvider<RateAppStore> rateApp, ValueProvider<Player> player) {
+    public ProvideSongListFactory(Provider<Schedulers> schedulers, Provider<AlbumRepository> repository, Provider<RateAppStore> rateApp, Provider<Player> player) {
         this.schedulers = schedulers;
         this.repository = repository;
         this.rateApp = rateApp;
@@ -34,16 +34,16 @@ public final class ProvideSongListFactory implements DependencyProvider<RemoteLo
         return provideSongList(schedulers.get(), repository.get(), rateApp.get(), player.get());
     }
 
-    public static ProvideSongListFactory create(ValueProvider<Schedulers> schedulers, ValueProvider<AlbumRepository> repository, ValueProvider<RateAppStore> rateApp, ValueProvider<Player> player) {
+    public static ProvideSongListFactory create(Provider<Schedulers> schedulers, Provider<AlbumRepository> repository, Provider<RateAppStore> rateApp, Provider<Player> player) {
         return new ProvideSongListFactory(schedulers, repository, rateApp, player);
     }
 
     public static RemoteLoader<Album> provideSongList(Schedulers schedulers, AlbumRepository repository, RateAppStore rateApp, Player player) {
-        return ProvisionChecks.checkNotNull(UseCases.getAlbumRemoteLoader(schedulers, repository, rateApp, player));
+        return Preconditions.checkNotNullFromProvides(UseCases.getAlbumRemoteLoader(schedulers, repository, rateApp, player));
     }
 
-    private final ValueProvider<Schedulers> schedulers;
-    private final ValueProvider<AlbumRepository> repository;
-    private final ValueProvider<RateAppStore> rateApp;
-    private final ValueProvider<Player> player;
+    private final Provider<Schedulers> schedulers;
+    private final Provider<AlbumRepository> repository;
+    private final Provider<RateAppStore> rateApp;
+    private final Provider<Player> player;
 }

@@ -1,9 +1,9 @@
 package app.di4;
 
 import com.gartalix.muse.rx.Schedulers;
-import dependency.DependencyProvider;
-import dependency.ProvisionChecks;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import model.Song;
 import preference.PreferenceLoader;
 import repository.SongRepository;
@@ -12,11 +12,11 @@ import store.Settings;
 /**
  * Supplies the Song PreferenceLoader over a SongRepository and Settings.
  */
-public final class ProvideSortFactory implements DependencyProvider<PreferenceLoader<Song>> {
+public final class ProvideSortFactory implements Factory<PreferenceLoader<Song>> {
     /**
      * Stores providers only.
      */
-    public ProvideSortFactory(ValueProvider<Schedulers> schedulers, ValueProvider<SongRepository> repository, ValueProvider<Settings> settings) {
+    public ProvideSortFactory(Provider<Schedulers> schedulers, Provider<SongRepository> repository, Provider<Settings> settings) {
         this.schedulers = schedulers;
         this.repository = repository;
         this.settings = settings;
@@ -31,15 +31,15 @@ public final class ProvideSortFactory implements DependencyProvider<PreferenceLo
         return provideSort(schedulers.get(), repository.get(), settings.get());
     }
 
-    public static ProvideSortFactory create(ValueProvider<Schedulers> schedulers, ValueProvider<SongRepository> repository, ValueProvider<Settings> settings) {
+    public static ProvideSortFactory create(Provider<Schedulers> schedulers, Provider<SongRepository> repository, Provider<Settings> settings) {
         return new ProvideSortFactory(schedulers, repository, settings);
     }
 
     public static PreferenceLoader<Song> provideSort(Schedulers schedulers, SongRepository repository, Settings settings) {
-        return ProvisionChecks.checkNotNull(UseCases.getSongPreferenceLoader(schedulers, repository, settings));
+        return Preconditions.checkNotNullFromProvides(UseCases.getSongPreferenceLoader(schedulers, repository, settings));
     }
 
-    private final ValueProvider<Schedulers> schedulers;
-    private final ValueProvider<SongRepository> repository;
-    private final ValueProvider<Settings> settings;
+    private final Provider<Schedulers> schedulers;
+    private final Provider<SongRepository> repository;
+    private final Provider<Settings> settings;
 }

@@ -2,9 +2,9 @@ package app.di4;
 
 import com.gartalix.muse.rx.Schedulers;
 import com.gartalix.player.Player;
-import dependency.DependencyProvider;
-import dependency.ProvisionChecks;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import loader.ChunkLoader;
 import model.FileItem;
 import repository.FileRepository;
@@ -14,11 +14,11 @@ import repository.SortRepository;
  * Supplies the FileItem chunk loader from UseCases.getMyFileChunkLoader, using a file repository
  * rather than a media repository.
  */
-public final class ProvideTrackListFactory implements DependencyProvider<ChunkLoader<FileItem>> {
+public final class ProvideTrackListFactory implements Factory<ChunkLoader<FileItem>> {
     /**
      * Providers are kept unresolved, so building this factory touches none of its dependencies.
      */
-    public ProvideTrackListFactory(ValueProvider<Schedulers> schedulers, ValueProvider<FileRepository> repository, ValueProvider<SortRepository> sort, ValueProvider<Player> player) {
+    public ProvideTrackListFactory(Provider<Schedulers> schedulers, Provider<FileRepository> repository, Provider<SortRepository> sort, Provider<Player> player) {
         this.schedulers = schedulers;
         this.repository = repository;
         this.sort = sort;
@@ -34,16 +34,16 @@ public final class ProvideTrackListFactory implements DependencyProvider<ChunkLo
         return provideTrackList(schedulers.get(), repository.get(), sort.get(), player.get());
     }
 
-    public static ProvideTrackListFactory create(ValueProvider<Schedulers> schedulers, ValueProvider<FileRepository> repository, ValueProvider<SortRepository> sort, ValueProvider<Player> player) {
+    public static ProvideTrackListFactory create(Provider<Schedulers> schedulers, Provider<FileRepository> repository, Provider<SortRepository> sort, Provider<Player> player) {
         return new ProvideTrackListFactory(schedulers, repository, sort, player);
     }
 
     public static ChunkLoader<FileItem> provideTrackList(Schedulers schedulers, FileRepository repository, SortRepository sort, Player player) {
-        return ProvisionChecks.checkNotNull(UseCases.getMyFileChunkLoader(schedulers, repository, sort, player));
+        return Preconditions.checkNotNullFromProvides(UseCases.getMyFileChunkLoader(schedulers, repository, sort, player));
     }
 
-    private final ValueProvider<Schedulers> schedulers;
-    private final ValueProvider<FileRepository> repository;
-    private final ValueProvider<SortRepository> sort;
-    private final ValueProvider<Player> player;
+    private final Provider<Schedulers> schedulers;
+    private final Provider<FileRepository> repository;
+    private final Provider<SortRepository> sort;
+    private final Provider<Player> player;
 }

@@ -1,9 +1,9 @@
 package app.di4;
 
 import com.gartalix.muse.rx.Schedulers;
-import dependency.DependencyProvider;
-import dependency.ProvisionChecks;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import model.Playlist;
 import preference.PreferenceLoader;
 import repository.PlaylistRepository;
@@ -12,11 +12,11 @@ import store.Settings;
 /**
  * Supplies the Playlist PreferenceLoader over a PlaylistRepository and Settings.
  */
-public final class ProvideVideoListFactory implements DependencyProvider<PreferenceLoader<Playlist>> {
+public final class ProvideVideoListFactory implements Factory<PreferenceLoader<Playlist>> {
     /**
      * Providers stay unresolved until get().
      */
-    public ProvideVideoListFactory(ValueProvider<Schedulers> schedulers, ValueProvider<PlaylistRepository> repository, ValueProvider<Settings> settings) {
+    public ProvideVideoListFactory(Provider<Schedulers> schedulers, Provider<PlaylistRepository> repository, Provider<Settings> settings) {
         this.schedulers = schedulers;
         this.repository = repository;
         this.settings = settings;
@@ -31,15 +31,15 @@ public final class ProvideVideoListFactory implements DependencyProvider<Prefere
         return provideVideoList(schedulers.get(), repository.get(), settings.get());
     }
 
-    public static ProvideVideoListFactory create(ValueProvider<Schedulers> schedulers, ValueProvider<PlaylistRepository> repository, ValueProvider<Settings> settings) {
+    public static ProvideVideoListFactory create(Provider<Schedulers> schedulers, Provider<PlaylistRepository> repository, Provider<Settings> settings) {
         return new ProvideVideoListFactory(schedulers, repository, settings);
     }
 
     public static PreferenceLoader<Playlist> provideVideoList(Schedulers schedulers, PlaylistRepository repository, Settings settings) {
-        return ProvisionChecks.checkNotNull(UseCases.getPlaylistPreferenceLoader(schedulers, repository, settings));
+        return Preconditions.checkNotNullFromProvides(UseCases.getPlaylistPreferenceLoader(schedulers, repository, settings));
     }
 
-    private final ValueProvider<Schedulers> schedulers;
-    private final ValueProvider<PlaylistRepository> repository;
-    private final ValueProvider<Settings> settings;
+    private final Provider<Schedulers> schedulers;
+    private final Provider<PlaylistRepository> repository;
+    private final Provider<Settings> settings;
 }

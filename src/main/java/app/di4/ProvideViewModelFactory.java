@@ -1,12 +1,12 @@
 package app.di4;
 
 import androidx.lifecycle.ViewModelProvider;
-import dependency.DependencyProvider;
-import dependency.ProvisionChecks;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class ProvideViewModelFactory implements DependencyProvider<ViewModelProvider.Factory> {
-    public ProvideViewModelFactory(ValueProvider<ViewModelFactories.ViewModelFactoryMap> factoryMap) {
+public final class ProvideViewModelFactory implements Factory<ViewModelProvider.Factory> {
+    public ProvideViewModelFactory(Provider<ViewModelFactories.ViewModelFactoryMap> factoryMap) {
         this.factoryMap = factoryMap;
     }
 
@@ -15,7 +15,7 @@ public final class ProvideViewModelFactory implements DependencyProvider<ViewMod
         return provideViewModelFactory(factoryMap.get());
     }
 
-    public static ProvideViewModelFactory create(ValueProvider<ViewModelFactories.ViewModelFactoryMap> factoryMap) {
+    public static ProvideViewModelFactory create(Provider<ViewModelFactories.ViewModelFactoryMap> factoryMap) {
         return new ProvideViewModelFactory(factoryMap);
     }
 
@@ -24,8 +24,8 @@ public final class ProvideViewModelFactory implements DependencyProvider<ViewMod
      * null.
      */
     public static ViewModelProvider.Factory provideViewModelFactory(ViewModelFactories.ViewModelFactoryMap factoryMap) {
-        return ProvisionChecks.checkNotNull(ViewModelFactories.create(factoryMap));
+        return Preconditions.checkNotNullFromProvides(ViewModelFactories.create(factoryMap));
     }
 
-    private final ValueProvider<ViewModelFactories.ViewModelFactoryMap> factoryMap;
+    private final Provider<ViewModelFactories.ViewModelFactoryMap> factoryMap;
 }

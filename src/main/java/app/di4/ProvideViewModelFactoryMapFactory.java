@@ -1,8 +1,8 @@
 package app.di4;
 
 import androidx.lifecycle.ViewModel;
-import dependency.DependencyProvider;
-import inject.ValueProvider;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import java.util.Map;
 import viewmodel.ViewModelCreator;
 
@@ -10,8 +10,8 @@ import viewmodel.ViewModelCreator;
  * Supplies the map holder that ViewModelFactories.create consumes. It pairs each ViewModel class
  * with its provider and holds the creator alongside.
  */
-public final class ProvideViewModelFactoryMapFactory implements DependencyProvider<ViewModelFactories.ViewModelFactoryMap> {
-    public ProvideViewModelFactoryMapFactory(ValueProvider<Map<Class<? extends ViewModel>, ValueProvider<ViewModel>>> viewModels, ValueProvider<ViewModelCreator> creator) {
+public final class ProvideViewModelFactoryMapFactory implements Factory<ViewModelFactories.ViewModelFactoryMap> {
+    public ProvideViewModelFactoryMapFactory(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModels, Provider<ViewModelCreator> creator) {
         this.viewModels = viewModels;
         this.creator = creator;
     }
@@ -24,17 +24,17 @@ public final class ProvideViewModelFactoryMapFactory implements DependencyProvid
         return provideViewModelFactoryMap(viewModels.get(), creator.get());
     }
 
-    public static ProvideViewModelFactoryMapFactory create(ValueProvider<Map<Class<? extends ViewModel>, ValueProvider<ViewModel>>> viewModels, ValueProvider<ViewModelCreator> creator) {
+    public static ProvideViewModelFactoryMapFactory create(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModels, Provider<ViewModelCreator> creator) {
         return new ProvideViewModelFactoryMapFactory(viewModels, creator);
     }
 
     /**
      * There is no null check here because a constructor result is never null in Java.
      */
-    public static ViewModelFactories.ViewModelFactoryMap provideViewModelFactoryMap(Map<Class<? extends ViewModel>, ValueProvider<ViewModel>> viewModels, ViewModelCreator creator) {
+    public static ViewModelFactories.ViewModelFactoryMap provideViewModelFactoryMap(Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels, ViewModelCreator creator) {
         return new ViewModelFactories.ViewModelFactoryMap(viewModels, creator);
     }
 
-    private final ValueProvider<Map<Class<? extends ViewModel>, ValueProvider<ViewModel>>> viewModels;
-    private final ValueProvider<ViewModelCreator> creator;
+    private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModels;
+    private final Provider<ViewModelCreator> creator;
 }

@@ -1,8 +1,8 @@
 package app.di4;
 
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import com.gartalix.muse.rx.Schedulers;
 import com.gartalix.player.Player;
 import repository.LibraryRepository;
@@ -13,22 +13,22 @@ import model.Genre;
  * Supplies a PlayerLoader<Genre> via UseCases.getGenrePlayerLoader over a LibraryRepository.
  * SongUseCaseFactory builds the Loader counterpart from the same repository type.
  */
-public final class QueueUseCaseFactory implements d_2<PlayerLoader<Genre>> {
-  private final a_2<Schedulers> schedulerProvider;
+public final class QueueUseCaseFactory implements Factory<PlayerLoader<Genre>> {
+  private final Provider<Schedulers> schedulerProvider;
 
-  private final a_2<LibraryRepository> queueRepositoryProvider;
+  private final Provider<LibraryRepository> queueRepositoryProvider;
 
-  private final a_2<Player> playerProvider;
+  private final Provider<Player> playerProvider;
 
-  public QueueUseCaseFactory(a_2<Schedulers> schedulerProvider,
-      a_2<LibraryRepository> queueRepositoryProvider, a_2<Player> playerProvider) {
+  public QueueUseCaseFactory(Provider<Schedulers> schedulerProvider,
+      Provider<LibraryRepository> queueRepositoryProvider, Provider<Player> playerProvider) {
     this.schedulerProvider = schedulerProvider;
     this.queueRepositoryProvider = queueRepositoryProvider;
     this.playerProvider = playerProvider;
   }
 
-  public static QueueUseCaseFactory create(a_2<Schedulers> schedulerProvider,
-      a_2<LibraryRepository> queueRepositoryProvider, a_2<Player> playerProvider) {
+  public static QueueUseCaseFactory create(Provider<Schedulers> schedulerProvider,
+      Provider<LibraryRepository> queueRepositoryProvider, Provider<Player> playerProvider) {
     return new QueueUseCaseFactory(schedulerProvider, queueRepositoryProvider, playerProvider);
   }
 
@@ -37,7 +37,7 @@ public final class QueueUseCaseFactory implements d_2<PlayerLoader<Genre>> {
    */
   public static PlayerLoader<Genre> provideQueueUseCase(Schedulers scheduler,
       LibraryRepository queueRepository, Player player) {
-    return g_2.d(UseCases.getGenrePlayerLoader(scheduler, queueRepository, player));
+    return Preconditions.checkNotNullFromProvides(UseCases.getGenrePlayerLoader(scheduler, queueRepository, player));
   }
 
   @Override

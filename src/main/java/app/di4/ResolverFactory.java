@@ -1,8 +1,8 @@
 package app.di4;
 
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import app.music.data.RepositoryConfig;
 import repository.FolderRepository;
 import repository.Resolver;
@@ -11,30 +11,30 @@ import repository.Resolver;
  * Supplies the Resolver that AlbumFlowFactory, ArtistUseCaseFactory and PlayerUseCaseFactory take.
  * It is built from a RepositoryConfig and a FolderRepository.
  */
-public final class ResolverFactory implements d_2<Resolver> {
+public final class ResolverFactory implements Factory<Resolver> {
   private final AppModule module;
 
-  private final a_2<RepositoryConfig> databaseProvider;
+  private final Provider<RepositoryConfig> databaseProvider;
 
-  private final a_2<FolderRepository> resolverConfigProvider;
+  private final Provider<FolderRepository> resolverConfigProvider;
 
-  public ResolverFactory(AppModule module, a_2<RepositoryConfig> databaseProvider,
-      a_2<FolderRepository> resolverConfigProvider) {
+  public ResolverFactory(AppModule module, Provider<RepositoryConfig> databaseProvider,
+      Provider<FolderRepository> resolverConfigProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
     this.resolverConfigProvider = resolverConfigProvider;
   }
 
   public static ResolverFactory create(AppModule module,
-      a_2<RepositoryConfig> databaseProvider,
-      a_2<FolderRepository> resolverConfigProvider) {
+      Provider<RepositoryConfig> databaseProvider,
+      Provider<FolderRepository> resolverConfigProvider) {
     return new ResolverFactory(module, databaseProvider, resolverConfigProvider);
   }
 
   public static Resolver provideResolver(AppModule module, RepositoryConfig database,
       FolderRepository folderRepository) {
     // The module receives the config first and the folder repository second.
-    return g_2.d(module.provideResolver(database, folderRepository));
+    return Preconditions.checkNotNullFromProvides(module.provideResolver(database, folderRepository));
   }
 
   @Override

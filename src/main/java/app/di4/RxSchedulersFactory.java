@@ -1,13 +1,13 @@
 package app.di4;
 
 import com.gartalix.muse.rx.Schedulers;
-import f7.d_2;
-import f7.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the Schedulers returned by AppModule.schedulers().
  */
-public final class RxSchedulersFactory implements d_2<Schedulers> {
+public final class RxSchedulersFactory implements Factory<Schedulers> {
     private final AppModule module;
 
     public RxSchedulersFactory(AppModule module) {
@@ -19,7 +19,7 @@ public final class RxSchedulersFactory implements d_2<Schedulers> {
     }
 
     public static Schedulers provideRxSchedulers(AppModule module) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 module.schedulers());
     }
 

@@ -1,8 +1,8 @@
 package app.di4;
 
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import com.gartalix.muse.rx.Schedulers;
 import com.gartalix.player.Player;
 import repository.SearchRepository;
@@ -13,22 +13,22 @@ import model.Album;
  * Supplies a PlayerLoader<Album> via UseCases.getAlbumPlayerLoader. Unlike the Loader factories,
  * it takes no RateAppStore.
  */
-public final class SearchUseCaseFactory implements d_2<PlayerLoader<Album>> {
-  private final a_2<Schedulers> schedulerProvider;
+public final class SearchUseCaseFactory implements Factory<PlayerLoader<Album>> {
+  private final Provider<Schedulers> schedulerProvider;
 
-  private final a_2<SearchRepository> searchRepositoryProvider;
+  private final Provider<SearchRepository> searchRepositoryProvider;
 
-  private final a_2<Player> playerProvider;
+  private final Provider<Player> playerProvider;
 
-  public SearchUseCaseFactory(a_2<Schedulers> schedulerProvider,
-      a_2<SearchRepository> searchRepositoryProvider, a_2<Player> playerProvider) {
+  public SearchUseCaseFactory(Provider<Schedulers> schedulerProvider,
+      Provider<SearchRepository> searchRepositoryProvider, Provider<Player> playerProvider) {
     this.schedulerProvider = schedulerProvider;
     this.searchRepositoryProvider = searchRepositoryProvider;
     this.playerProvider = playerProvider;
   }
 
-  public static SearchUseCaseFactory create(a_2<Schedulers> schedulerProvider,
-      a_2<SearchRepository> searchRepositoryProvider, a_2<Player> playerProvider) {
+  public static SearchUseCaseFactory create(Provider<Schedulers> schedulerProvider,
+      Provider<SearchRepository> searchRepositoryProvider, Provider<Player> playerProvider) {
     return new SearchUseCaseFactory(schedulerProvider, searchRepositoryProvider, playerProvider);
   }
 
@@ -38,7 +38,7 @@ public final class SearchUseCaseFactory implements d_2<PlayerLoader<Album>> {
    */
   public static PlayerLoader<Album> provideSearchUseCase(Schedulers scheduler,
       SearchRepository searchRepository, Player player) {
-    return g_2.d(UseCases.getAlbumPlayerLoader(scheduler, searchRepository, player));
+    return Preconditions.checkNotNullFromProvides(UseCases.getAlbumPlayerLoader(scheduler, searchRepository, player));
   }
 
   @Override

@@ -23,6 +23,6 @@ public final class ServiceFactory2 implements dagger.internal.Factory<AudioServi
     }
 
     public static AudioService provide(AudioModule routerHolder) {
-        return dagger.internal.Preconditions.d(routerHolder.provideAudioService());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(routerHolder.provideAudioService());
     }
 }

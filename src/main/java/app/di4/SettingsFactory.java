@@ -1,30 +1,30 @@
 package app.di4;
 
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import android.content.Context;
 import prefs.Settings;
 
 /**
  * Supplies Settings, which the module builds from an Android Context.
  */
-public final class SettingsFactory implements d_2<Settings> {
+public final class SettingsFactory implements Factory<Settings> {
   private final AppModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public SettingsFactory(AppModule module, a_2<Context> contextProvider) {
+  public SettingsFactory(AppModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
 
-  public static SettingsFactory create(AppModule module, a_2<Context> contextProvider) {
+  public static SettingsFactory create(AppModule module, Provider<Context> contextProvider) {
     return new SettingsFactory(module, contextProvider);
   }
 
   public static Settings provideSettings(AppModule module, Context context) {
-    return g_2.d(module.provideSettings(context));
+    return Preconditions.checkNotNullFromProvides(module.provideSettings(context));
   }
 
   @Override

@@ -1,8 +1,8 @@
 package app.di4;
 
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import com.gartalix.muse.rx.Schedulers;
 import com.gartalix.player.Player;
 import repository.ArtistRepository;
@@ -13,22 +13,22 @@ import model.Artist;
  * Supplies a PlayerLoader<Artist> via UseCases.getArtistPlayerLoader. It uses the same
  * ArtistRepository type as PlaybackUseCaseFactory, but no RateAppStore.
  */
-public final class ShuffleUseCaseFactory implements d_2<PlayerLoader<Artist>> {
-  private final a_2<Schedulers> schedulerProvider;
+public final class ShuffleUseCaseFactory implements Factory<PlayerLoader<Artist>> {
+  private final Provider<Schedulers> schedulerProvider;
 
-  private final a_2<ArtistRepository> repositoryProvider;
+  private final Provider<ArtistRepository> repositoryProvider;
 
-  private final a_2<Player> playerProvider;
+  private final Provider<Player> playerProvider;
 
-  public ShuffleUseCaseFactory(a_2<Schedulers> schedulerProvider,
-      a_2<ArtistRepository> repositoryProvider, a_2<Player> playerProvider) {
+  public ShuffleUseCaseFactory(Provider<Schedulers> schedulerProvider,
+      Provider<ArtistRepository> repositoryProvider, Provider<Player> playerProvider) {
     this.schedulerProvider = schedulerProvider;
     this.repositoryProvider = repositoryProvider;
     this.playerProvider = playerProvider;
   }
 
-  public static ShuffleUseCaseFactory create(a_2<Schedulers> schedulerProvider,
-      a_2<ArtistRepository> repositoryProvider, a_2<Player> playerProvider) {
+  public static ShuffleUseCaseFactory create(Provider<Schedulers> schedulerProvider,
+      Provider<ArtistRepository> repositoryProvider, Provider<Player> playerProvider) {
     return new ShuffleUseCaseFactory(schedulerProvider, repositoryProvider, playerProvider);
   }
 
@@ -37,7 +37,7 @@ public final class ShuffleUseCaseFactory implements d_2<PlayerLoader<Artist>> {
    */
   public static PlayerLoader<Artist> provideShuffleUseCase(Schedulers scheduler,
       ArtistRepository repository, Player player) {
-    return g_2.d(UseCases.getArtistPlayerLoader(scheduler, repository, player));
+    return Preconditions.checkNotNullFromProvides(UseCases.getArtistPlayerLoader(scheduler, repository, player));
   }
 
   @Override

@@ -1,8 +1,8 @@
 package app.di4;
 
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import model.Album;
 import repository.AlbumRepository;
 import loader.Source;
@@ -10,14 +10,14 @@ import loader.Source;
 /**
  * Supplies the Album source, built only from the AlbumRepository.
  */
-public final class SongCommandFactory implements d_2<Source<Album>> {
-  private final a_2<AlbumRepository> source;
+public final class SongCommandFactory implements Factory<Source<Album>> {
+  private final Provider<AlbumRepository> source;
 
-  public SongCommandFactory(a_2<AlbumRepository> source) {
+  public SongCommandFactory(Provider<AlbumRepository> source) {
     this.source = source;
   }
 
-  public static SongCommandFactory create(a_2<AlbumRepository> source) {
+  public static SongCommandFactory create(Provider<AlbumRepository> source) {
     return new SongCommandFactory(source);
   }
 
@@ -25,7 +25,7 @@ public final class SongCommandFactory implements d_2<Source<Album>> {
    * Static, so the source can be built from a repository already at hand.
    */
   public static Source<Album> provide(AlbumRepository source) {
-    return g_2.d(UseCases.getAlbumSource(source));
+    return Preconditions.checkNotNullFromProvides(UseCases.getAlbumSource(source));
   }
 
   @Override

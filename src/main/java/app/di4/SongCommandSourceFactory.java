@@ -1,8 +1,8 @@
 package app.di4;
 
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import model.DialogItem;
 import repository.GenericMediaRepository;
 import loader.Source;
@@ -10,14 +10,14 @@ import loader.Source;
 /**
  * Supplies the DialogItem source, built from the GenericMediaRepository.
  */
-public final class SongCommandSourceFactory implements d_2<Source<DialogItem>> {
-  private final a_2<GenericMediaRepository> source;
+public final class SongCommandSourceFactory implements Factory<Source<DialogItem>> {
+  private final Provider<GenericMediaRepository> source;
 
-  public SongCommandSourceFactory(a_2<GenericMediaRepository> source) {
+  public SongCommandSourceFactory(Provider<GenericMediaRepository> source) {
     this.source = source;
   }
 
-  public static SongCommandSourceFactory create(a_2<GenericMediaRepository> source) {
+  public static SongCommandSourceFactory create(Provider<GenericMediaRepository> source) {
     return new SongCommandSourceFactory(source);
   }
 
@@ -25,7 +25,7 @@ public final class SongCommandSourceFactory implements d_2<Source<DialogItem>> {
    * Static, so the source can be built from a repository instance directly.
    */
   public static Source<DialogItem> provide(GenericMediaRepository source) {
-    return g_2.d(UseCases.getGenericMediaSource(source));
+    return Preconditions.checkNotNullFromProvides(UseCases.getGenericMediaSource(source));
   }
 
   @Override

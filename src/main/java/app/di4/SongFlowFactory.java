@@ -1,8 +1,8 @@
 package app.di4;
 
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import repository.Flow;
 import repository.LibraryRepository;
 import model.Genre;
@@ -11,18 +11,18 @@ import model.Genre;
  * Supplies a Flow<Genre> from the module's provideGenreFlow, built over a LibraryRepository. This
  * class keeps no cached result.
  */
-public final class SongFlowFactory implements d_2<Flow<Genre>> {
+public final class SongFlowFactory implements Factory<Flow<Genre>> {
   private final AppModule module;
 
-  private final a_2<LibraryRepository> databaseProvider;
+  private final Provider<LibraryRepository> databaseProvider;
 
-  public SongFlowFactory(AppModule module, a_2<LibraryRepository> databaseProvider) {
+  public SongFlowFactory(AppModule module, Provider<LibraryRepository> databaseProvider) {
     this.module = module;
     this.databaseProvider = databaseProvider;
   }
 
   public static SongFlowFactory create(AppModule module,
-      a_2<LibraryRepository> databaseProvider) {
+      Provider<LibraryRepository> databaseProvider) {
     return new SongFlowFactory(module, databaseProvider);
   }
 
@@ -31,7 +31,7 @@ public final class SongFlowFactory implements d_2<Flow<Genre>> {
    */
   public static Flow<Genre> provideSongFlow(AppModule module,
       LibraryRepository songRepository) {
-    return g_2.d(module.provideGenreFlow(songRepository));
+    return Preconditions.checkNotNullFromProvides(module.provideGenreFlow(songRepository));
   }
 
   @Override

@@ -3,9 +3,9 @@ package app.di4;
 import interactor.Observable;
 import com.gartalix.muse.rx.Schedulers;
 import com.gartalix.player.Player;
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import model.DialogItem;
 import repository.GenericMediaRepository;
 
@@ -13,20 +13,20 @@ import repository.GenericMediaRepository;
  * Supplies the DialogItem player loader. Only providers are stored, so building this factory
  * resolves none of its dependencies.
  */
-public final class SongObservableFactory implements d_2<Observable<DialogItem>> {
-  private final a_2<Schedulers> schedulers;
-  private final a_2<GenericMediaRepository> source;
-  private final a_2<Player> player;
+public final class SongObservableFactory implements Factory<Observable<DialogItem>> {
+  private final Provider<Schedulers> schedulers;
+  private final Provider<GenericMediaRepository> source;
+  private final Provider<Player> player;
 
-  public SongObservableFactory(a_2<Schedulers> schedulers,
-      a_2<GenericMediaRepository> source, a_2<Player> player) {
+  public SongObservableFactory(Provider<Schedulers> schedulers,
+      Provider<GenericMediaRepository> source, Provider<Player> player) {
     this.schedulers = schedulers;
     this.source = source;
     this.player = player;
   }
 
-  public static SongObservableFactory create(a_2<Schedulers> schedulers,
-      a_2<GenericMediaRepository> source, a_2<Player> player) {
+  public static SongObservableFactory create(Provider<Schedulers> schedulers,
+      Provider<GenericMediaRepository> source, Provider<Player> player) {
     return new SongObservableFactory(schedulers, source, player);
   }
 
@@ -36,7 +36,7 @@ public final class SongObservableFactory implements d_2<Observable<DialogItem>> 
    */
   public static Observable<DialogItem> provide(Schedulers schedulers,
       GenericMediaRepository source, Player player) {
-    return g_2.d(UseCases.getGenericMediaPlayerLoader(schedulers, source, player));
+    return Preconditions.checkNotNullFromProvides(UseCases.getGenericMediaPlayerLoader(schedulers, source, player));
   }
 
   @Override

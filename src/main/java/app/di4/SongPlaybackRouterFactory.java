@@ -1,12 +1,12 @@
 package app.di4;
 
 import router.PlaybackRouter;
-import H7.a_2;
+import javax.inject.Provider;
 import com.gartalix.muse.rx.Schedulers;
 import com.gartalix.player.Player;
 import preferences.Preferences;
-import f7.d_2;
-import f7.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import model.Song;
 import repository.MediaRepository;
 
@@ -14,17 +14,17 @@ import repository.MediaRepository;
  * Supplies the PlaybackRouter<Song> that UseCases builds from schedulers, a player, a media
  * repository and preferences.
  */
-public final class SongPlaybackRouterFactory implements d_2<PlaybackRouter<Song>> {
-    private final a_2<Schedulers> schedulers;
-    private final a_2<Player> player;
-    private final a_2<MediaRepository> repository;
-    private final a_2<Preferences> preferences;
+public final class SongPlaybackRouterFactory implements Factory<PlaybackRouter<Song>> {
+    private final Provider<Schedulers> schedulers;
+    private final Provider<Player> player;
+    private final Provider<MediaRepository> repository;
+    private final Provider<Preferences> preferences;
 
     public SongPlaybackRouterFactory(
-            a_2<Schedulers> schedulers,
-            a_2<Player> player,
-            a_2<MediaRepository> repository,
-            a_2<Preferences> preferences) {
+            Provider<Schedulers> schedulers,
+            Provider<Player> player,
+            Provider<MediaRepository> repository,
+            Provider<Preferences> preferences) {
         this.schedulers = schedulers;
         this.player = player;
         this.repository = repository;
@@ -32,10 +32,10 @@ public final class SongPlaybackRouterFactory implements d_2<PlaybackRouter<Song>
     }
 
     public static SongPlaybackRouterFactory create(
-            a_2<Schedulers> schedulers,
-            a_2<Player> player,
-            a_2<MediaRepository> repository,
-            a_2<Preferences> preferences) {
+            Provider<Schedulers> schedulers,
+            Provider<Player> player,
+            Provider<MediaRepository> repository,
+            Provider<Preferences> preferences) {
         return new SongPlaybackRouterFactory(schedulers, player, repository, preferences);
     }
 
@@ -45,7 +45,7 @@ public final class SongPlaybackRouterFactory implements d_2<PlaybackRouter<Song>
      */
     public static PlaybackRouter<Song> provideSongPlaybackRouter(Schedulers schedulers, Player player,
             MediaRepository repository, Preferences preferences) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 UseCases.getSongPlaybackRouter(schedulers, player, repository, preferences));
     }
 

@@ -1,11 +1,11 @@
 package app.di4;
 
 import router.RouterLoader;
-import H7.a_2;
+import javax.inject.Provider;
 import com.gartalix.muse.rx.Schedulers;
 import preferences.Preferences;
-import f7.d_2;
-import f7.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import model.Song;
 import repository.SongRepository;
 
@@ -13,24 +13,24 @@ import repository.SongRepository;
  * Supplies the RouterLoader<Song> that UseCases builds from schedulers, a song repository and
  * preferences.
  */
-public final class SongRouterLoaderFactory implements d_2<RouterLoader<Song>> {
-    private final a_2<Schedulers> schedulers;
-    private final a_2<SongRepository> repository;
-    private final a_2<Preferences> preferences;
+public final class SongRouterLoaderFactory implements Factory<RouterLoader<Song>> {
+    private final Provider<Schedulers> schedulers;
+    private final Provider<SongRepository> repository;
+    private final Provider<Preferences> preferences;
 
     public SongRouterLoaderFactory(
-            a_2<Schedulers> schedulers,
-            a_2<SongRepository> repository,
-            a_2<Preferences> preferences) {
+            Provider<Schedulers> schedulers,
+            Provider<SongRepository> repository,
+            Provider<Preferences> preferences) {
         this.schedulers = schedulers;
         this.repository = repository;
         this.preferences = preferences;
     }
 
     public static SongRouterLoaderFactory create(
-            a_2<Schedulers> schedulers,
-            a_2<SongRepository> repository,
-            a_2<Preferences> preferences) {
+            Provider<Schedulers> schedulers,
+            Provider<SongRepository> repository,
+            Provider<Preferences> preferences) {
         return new SongRouterLoaderFactory(schedulers, repository, preferences);
     }
 
@@ -40,7 +40,7 @@ public final class SongRouterLoaderFactory implements d_2<RouterLoader<Song>> {
      */
     public static RouterLoader<Song> provideSongRouterLoader(Schedulers schedulers,
             SongRepository repository, Preferences preferences) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 UseCases.getSongRouterLoader(schedulers, repository, preferences));
     }
 

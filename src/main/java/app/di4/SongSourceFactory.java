@@ -1,28 +1,28 @@
 package app.di4;
 
 import source.Source;
-import H7.a_2;
-import f7.d_2;
-import f7.g_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import model.Song;
 import repository.SongRepository;
 
 /**
  * Supplies a Source<Song> that UseCases builds from a SongRepository.
  */
-public final class SongSourceFactory implements d_2<Source<Song>> {
-    private final a_2<SongRepository> source;
+public final class SongSourceFactory implements Factory<Source<Song>> {
+    private final Provider<SongRepository> source;
 
-    public SongSourceFactory(a_2<SongRepository> source) {
+    public SongSourceFactory(Provider<SongRepository> source) {
         this.source = source;
     }
 
-    public static SongSourceFactory create(a_2<SongRepository> source) {
+    public static SongSourceFactory create(Provider<SongRepository> source) {
         return new SongSourceFactory(source);
     }
 
     public static Source<Song> provideSongSource(SongRepository source) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 UseCases.getSongSource(source));
     }
 

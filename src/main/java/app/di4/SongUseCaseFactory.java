@@ -1,8 +1,8 @@
 package app.di4;
 
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import com.gartalix.muse.rx.Schedulers;
 import com.gartalix.player.Player;
 import prefs.RateAppStore;
@@ -14,27 +14,27 @@ import model.Genre;
  * Supplies a Loader<Genre> via UseCases.getGenreRemoteLoader. Its input is the same
  * LibraryRepository type that SongFlowFactory uses.
  */
-public final class SongUseCaseFactory implements d_2<Loader<Genre>> {
-  private final a_2<Schedulers> schedulerProvider;
+public final class SongUseCaseFactory implements Factory<Loader<Genre>> {
+  private final Provider<Schedulers> schedulerProvider;
 
-  private final a_2<LibraryRepository> songRepositoryProvider;
+  private final Provider<LibraryRepository> songRepositoryProvider;
 
-  private final a_2<RateAppStore> timerProvider;
+  private final Provider<RateAppStore> timerProvider;
 
-  private final a_2<Player> playerProvider;
+  private final Provider<Player> playerProvider;
 
-  public SongUseCaseFactory(a_2<Schedulers> schedulerProvider,
-      a_2<LibraryRepository> songRepositoryProvider, a_2<RateAppStore> timerProvider,
-      a_2<Player> playerProvider) {
+  public SongUseCaseFactory(Provider<Schedulers> schedulerProvider,
+      Provider<LibraryRepository> songRepositoryProvider, Provider<RateAppStore> timerProvider,
+      Provider<Player> playerProvider) {
     this.schedulerProvider = schedulerProvider;
     this.songRepositoryProvider = songRepositoryProvider;
     this.timerProvider = timerProvider;
     this.playerProvider = playerProvider;
   }
 
-  public static SongUseCaseFactory create(a_2<Schedulers> schedulerProvider,
-      a_2<LibraryRepository> songRepositoryProvider, a_2<RateAppStore> timerProvider,
-      a_2<Player> playerProvider) {
+  public static SongUseCaseFactory create(Provider<Schedulers> schedulerProvider,
+      Provider<LibraryRepository> songRepositoryProvider, Provider<RateAppStore> timerProvider,
+      Provider<Player> playerProvider) {
     return new SongUseCaseFactory(schedulerProvider, songRepositoryProvider, timerProvider, playerProvider);
   }
 
@@ -44,7 +44,7 @@ public final class SongUseCaseFactory implements d_2<Loader<Genre>> {
    */
   public static Loader<Genre> provideSongUseCase(Schedulers scheduler,
       LibraryRepository songRepository, RateAppStore timer, Player player) {
-    return g_2.d(UseCases.getGenreRemoteLoader(scheduler, songRepository, timer, player));
+    return Preconditions.checkNotNullFromProvides(UseCases.getGenreRemoteLoader(scheduler, songRepository, timer, player));
   }
 
   @Override

@@ -1,11 +1,11 @@
 package app.di4;
 
 import router.RouterLoader;
-import H7.a_2;
+import javax.inject.Provider;
 import com.gartalix.muse.rx.Schedulers;
 import preferences.Preferences;
-import f7.d_2;
-import f7.g_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import model.SongWithPlayCount;
 import repository.SongWithPlayCountRepository;
 
@@ -13,24 +13,24 @@ import repository.SongWithPlayCountRepository;
  * Supplies the RouterLoader<SongWithPlayCount> that UseCases builds from schedulers, a play-count
  * repository and preferences.
  */
-public final class SongWithPlayCountRouterLoaderFactory implements d_2<RouterLoader<SongWithPlayCount>> {
-    private final a_2<Schedulers> schedulers;
-    private final a_2<SongWithPlayCountRepository> repository;
-    private final a_2<Preferences> preferences;
+public final class SongWithPlayCountRouterLoaderFactory implements Factory<RouterLoader<SongWithPlayCount>> {
+    private final Provider<Schedulers> schedulers;
+    private final Provider<SongWithPlayCountRepository> repository;
+    private final Provider<Preferences> preferences;
 
     public SongWithPlayCountRouterLoaderFactory(
-            a_2<Schedulers> schedulers,
-            a_2<SongWithPlayCountRepository> repository,
-            a_2<Preferences> preferences) {
+            Provider<Schedulers> schedulers,
+            Provider<SongWithPlayCountRepository> repository,
+            Provider<Preferences> preferences) {
         this.schedulers = schedulers;
         this.repository = repository;
         this.preferences = preferences;
     }
 
     public static SongWithPlayCountRouterLoaderFactory create(
-            a_2<Schedulers> schedulers,
-            a_2<SongWithPlayCountRepository> repository,
-            a_2<Preferences> preferences) {
+            Provider<Schedulers> schedulers,
+            Provider<SongWithPlayCountRepository> repository,
+            Provider<Preferences> preferences) {
         return new SongWithPlayCountRouterLoaderFactory(schedulers, repository, preferences);
     }
 
@@ -40,7 +40,7 @@ public final class SongWithPlayCountRouterLoaderFactory implements d_2<RouterLoa
      */
     public static RouterLoader<SongWithPlayCount> provideSongWithPlayCountRouterLoader(Schedulers schedulers,
             SongWithPlayCountRepository repository, Preferences preferences) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 UseCases.getSongWithPlayCountRouterLoader(schedulers, repository, preferences));
     }
 

@@ -1,28 +1,28 @@
 package app.di4;
 
 import source.Source;
-import H7.a_2;
-import f7.d_2;
-import f7.g_2;
+import javax.inject.Provider;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import model.SongWithPlayCount;
 import repository.SongWithPlayCountRepository;
 
 /**
  * Supplies a Source<SongWithPlayCount> that UseCases builds from a SongWithPlayCountRepository.
  */
-public final class SongWithPlayCountSourceFactory implements d_2<Source<SongWithPlayCount>> {
-    private final a_2<SongWithPlayCountRepository> source;
+public final class SongWithPlayCountSourceFactory implements Factory<Source<SongWithPlayCount>> {
+    private final Provider<SongWithPlayCountRepository> source;
 
-    public SongWithPlayCountSourceFactory(a_2<SongWithPlayCountRepository> source) {
+    public SongWithPlayCountSourceFactory(Provider<SongWithPlayCountRepository> source) {
         this.source = source;
     }
 
-    public static SongWithPlayCountSourceFactory create(a_2<SongWithPlayCountRepository> source) {
+    public static SongWithPlayCountSourceFactory create(Provider<SongWithPlayCountRepository> source) {
         return new SongWithPlayCountSourceFactory(source);
     }
 
     public static Source<SongWithPlayCount> provideSongWithPlayCountSource(SongWithPlayCountRepository source) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 UseCases.getSongWithPlayCountSource(source));
     }
 

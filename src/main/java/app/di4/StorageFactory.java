@@ -1,8 +1,8 @@
 package app.di4;
 
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import android.content.Context;
 import prefs.StorageConfig;
 import prefs.Storage;
@@ -10,29 +10,29 @@ import prefs.Storage;
 /**
  * Supplies Storage, which the module builds from a Context and a StorageConfig.
  */
-public final class StorageFactory implements d_2<Storage> {
+public final class StorageFactory implements Factory<Storage> {
   private final AppModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<StorageConfig> storageConfigProvider;
+  private final Provider<StorageConfig> storageConfigProvider;
 
-  public StorageFactory(AppModule module, a_2<Context> contextProvider,
-      a_2<StorageConfig> storageConfigProvider) {
+  public StorageFactory(AppModule module, Provider<Context> contextProvider,
+      Provider<StorageConfig> storageConfigProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.storageConfigProvider = storageConfigProvider;
   }
 
-  public static StorageFactory create(AppModule module, a_2<Context> contextProvider,
-      a_2<StorageConfig> storageConfigProvider) {
+  public static StorageFactory create(AppModule module, Provider<Context> contextProvider,
+      Provider<StorageConfig> storageConfigProvider) {
     return new StorageFactory(module, contextProvider, storageConfigProvider);
   }
 
   public static Storage provideStorage(AppModule module, Context context,
       StorageConfig storageConfig) {
     // The module takes the Context before the StorageConfig.
-    return g_2.d(module.provideStorage(context, storageConfig));
+    return Preconditions.checkNotNullFromProvides(module.provideStorage(context, storageConfig));
   }
 
   @Override

@@ -2,29 +2,29 @@ package app.di4;
 
 import android.content.Context;
 import storage.Storage;
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 /**
  * Supplies Storage through the module. Only the Context provider is held until it is needed.
  */
-public final class StorageFactory2 implements d_2<Storage> {
+public final class StorageFactory2 implements Factory<Storage> {
   private final AppModule module;
 
-  private final a_2<Context> context;
+  private final Provider<Context> context;
 
-  public StorageFactory2(AppModule module, a_2<Context> context) {
+  public StorageFactory2(AppModule module, Provider<Context> context) {
     this.module = module;
     this.context = context;
   }
 
-  public static StorageFactory2 create(AppModule module, a_2<Context> context) {
+  public static StorageFactory2 create(AppModule module, Provider<Context> context) {
     return new StorageFactory2(module, context);
   }
 
   public static Storage provide(AppModule module, Context context) {
-    return g_2.d(module.storage(context));
+    return Preconditions.checkNotNullFromProvides(module.storage(context));
   }
 
   @Override

@@ -1,29 +1,29 @@
 package app.di4;
 
 import android.content.Context;
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import tasks.TaskRunner;
 
 /**
  * Supplies the TaskRunner that AppModule builds from a Context.
  */
-public final class TaskRunnerFactory implements d_2<TaskRunner> {
+public final class TaskRunnerFactory implements Factory<TaskRunner> {
     private final AppModule module;
-    private final a_2<Context> context;
+    private final Provider<Context> context;
 
-    public TaskRunnerFactory(AppModule module, a_2<Context> context) {
+    public TaskRunnerFactory(AppModule module, Provider<Context> context) {
         this.module = module;
         this.context = context;
     }
 
-    public static TaskRunnerFactory create(AppModule module, a_2<Context> context) {
+    public static TaskRunnerFactory create(AppModule module, Provider<Context> context) {
         return new TaskRunnerFactory(module, context);
     }
 
     public static TaskRunner provideTaskRunner(AppModule module, Context context) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 module.taskRunner(context));
     }
 

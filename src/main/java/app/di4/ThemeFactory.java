@@ -1,29 +1,29 @@
 package app.di4;
 
 import android.content.Context;
-import f7.d_2;
-import f7.g_2;
-import H7.a_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 import lyrics.LyricsSource;
 
 /**
  * Supplies the LyricsSource that AppModule.lyricsSource builds from a Context.
  */
-public final class ThemeFactory implements d_2<LyricsSource> {
+public final class ThemeFactory implements Factory<LyricsSource> {
     private final AppModule module;
-    private final a_2<Context> context;
+    private final Provider<Context> context;
 
-    public ThemeFactory(AppModule module, a_2<Context> context) {
+    public ThemeFactory(AppModule module, Provider<Context> context) {
         this.module = module;
         this.context = context;
     }
 
-    public static ThemeFactory create(AppModule module, a_2<Context> context) {
+    public static ThemeFactory create(AppModule module, Provider<Context> context) {
         return new ThemeFactory(module, context);
     }
 
     public static LyricsSource provideTheme(AppModule module, Context context) {
-        return g_2.d(
+        return Preconditions.checkNotNullFromProvides(
                 module.lyricsSource(context));
     }
 

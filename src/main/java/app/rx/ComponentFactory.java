@@ -20,45 +20,45 @@ import com.gartalix.muse.rx.Schedulers;
  * Builds a fresh SearchViewModel on every get(). Nothing is cached, so two calls give two
  * instances whose dependencies were resolved separately.
  */
-public final class ComponentFactory implements f7.d_2<SearchViewModel> {
+public final class ComponentFactory implements dagger.internal.Factory<SearchViewModel> {
 
     /**
      * One provider per SearchViewModel constructor parameter, declared in that same order.
      */
-    private final H7.a_2<LyricsSource> coreProvider;
-    private final H7.a_2<SettingsRepository> settingsProvider;
-    private final H7.a_2<Interactor> historyProvider;
-    private final H7.a_2<PlaylistUseCase<DialogItem>> playlistProvider;
-    private final H7.a_2<SongUseCase<DialogItem>> songProvider;
-    private final H7.a_2<AlbumUseCase<DialogItem>> albumProvider;
-    private final H7.a_2<ArtistUseCase<DialogItem>> artistProvider;
-    private final H7.a_2<GenreUseCase<DialogItem>> genreProvider;
-    private final H7.a_2<FolderUseCase<DialogItem>> folderProvider;
-    private final H7.a_2<QueueUseCase<DialogItem>> queueProvider;
-    private final H7.a_2<SortUseCase<DialogItem>> sortProvider;
-    private final H7.a_2<Schedulers> schedulerProvider;
-    private final H7.a_2<TimerRepository> timerProvider;
-    private final H7.a_2<EventLogger> eventProvider;
+    private final javax.inject.Provider<LyricsSource> coreProvider;
+    private final javax.inject.Provider<SettingsRepository> settingsProvider;
+    private final javax.inject.Provider<Interactor> historyProvider;
+    private final javax.inject.Provider<PlaylistUseCase<DialogItem>> playlistProvider;
+    private final javax.inject.Provider<SongUseCase<DialogItem>> songProvider;
+    private final javax.inject.Provider<AlbumUseCase<DialogItem>> albumProvider;
+    private final javax.inject.Provider<ArtistUseCase<DialogItem>> artistProvider;
+    private final javax.inject.Provider<GenreUseCase<DialogItem>> genreProvider;
+    private final javax.inject.Provider<FolderUseCase<DialogItem>> folderProvider;
+    private final javax.inject.Provider<QueueUseCase<DialogItem>> queueProvider;
+    private final javax.inject.Provider<SortUseCase<DialogItem>> sortProvider;
+    private final javax.inject.Provider<Schedulers> schedulerProvider;
+    private final javax.inject.Provider<TimerRepository> timerProvider;
+    private final javax.inject.Provider<EventLogger> eventProvider;
 
     /**
      * Only stores the providers. None is queried until get(), so building the factory never
      * creates dependencies.
      */
     public ComponentFactory(
-            H7.a_2<LyricsSource> coreProvider,
-            H7.a_2<SettingsRepository> settingsProvider,
-            H7.a_2<Interactor> historyProvider,
-            H7.a_2<PlaylistUseCase<DialogItem>> playlistProvider,
-            H7.a_2<SongUseCase<DialogItem>> songProvider,
-            H7.a_2<AlbumUseCase<DialogItem>> albumProvider,
-            H7.a_2<ArtistUseCase<DialogItem>> artistProvider,
-            H7.a_2<GenreUseCase<DialogItem>> genreProvider,
-            H7.a_2<FolderUseCase<DialogItem>> folderProvider,
-            H7.a_2<QueueUseCase<DialogItem>> queueProvider,
-            H7.a_2<SortUseCase<DialogItem>> sortProvider,
-            H7.a_2<Schedulers> schedulerProvider,
-            H7.a_2<TimerRepository> timerProvider,
-            H7.a_2<EventLogger> eventProvider
+            javax.inject.Provider<LyricsSource> coreProvider,
+            javax.inject.Provider<SettingsRepository> settingsProvider,
+            javax.inject.Provider<Interactor> historyProvider,
+            javax.inject.Provider<PlaylistUseCase<DialogItem>> playlistProvider,
+            javax.inject.Provider<SongUseCase<DialogItem>> songProvider,
+            javax.inject.Provider<AlbumUseCase<DialogItem>> albumProvider,
+            javax.inject.Provider<ArtistUseCase<DialogItem>> artistProvider,
+            javax.inject.Provider<GenreUseCase<DialogItem>> genreProvider,
+            javax.inject.Provider<FolderUseCase<DialogItem>> folderProvider,
+            javax.inject.Provider<QueueUseCase<DialogItem>> queueProvider,
+            javax.inject.Provider<SortUseCase<DialogItem>> sortProvider,
+            javax.inject.Provider<Schedulers> schedulerProvider,
+            javax.inject.Provider<TimerRepository> timerProvider,
+            javax.inject.Provider<EventLogger> eventProvider
     ) {
         // Fields are final, so the set of providers is fixed for the factory's lifetime.
         this.coreProvider = coreProvider;
@@ -82,20 +82,20 @@ public final class ComponentFactory implements f7.d_2<SearchViewModel> {
      * constructor, newComponent and get() in one order.
      */
     public static ComponentFactory create(
-            H7.a_2<LyricsSource> coreProvider,
-            H7.a_2<SettingsRepository> settingsProvider,
-            H7.a_2<Interactor> historyProvider,
-            H7.a_2<PlaylistUseCase<DialogItem>> playlistProvider,
-            H7.a_2<SongUseCase<DialogItem>> songProvider,
-            H7.a_2<AlbumUseCase<DialogItem>> albumProvider,
-            H7.a_2<ArtistUseCase<DialogItem>> artistProvider,
-            H7.a_2<GenreUseCase<DialogItem>> genreProvider,
-            H7.a_2<FolderUseCase<DialogItem>> folderProvider,
-            H7.a_2<QueueUseCase<DialogItem>> queueProvider,
-            H7.a_2<SortUseCase<DialogItem>> sortProvider,
-            H7.a_2<Schedulers> schedulerProvider,
-            H7.a_2<TimerRepository> timerProvider,
-            H7.a_2<EventLogger> eventProvider
+            javax.inject.Provider<LyricsSource> coreProvider,
+            javax.inject.Provider<SettingsRepository> settingsProvider,
+            javax.inject.Provider<Interactor> historyProvider,
+            javax.inject.Provider<PlaylistUseCase<DialogItem>> playlistProvider,
+            javax.inject.Provider<SongUseCase<DialogItem>> songProvider,
+            javax.inject.Provider<AlbumUseCase<DialogItem>> albumProvider,
+            javax.inject.Provider<ArtistUseCase<DialogItem>> artistProvider,
+            javax.inject.Provider<GenreUseCase<DialogItem>> genreProvider,
+            javax.inject.Provider<FolderUseCase<DialogItem>> folderProvider,
+            javax.inject.Provider<QueueUseCase<DialogItem>> queueProvider,
+            javax.inject.Provider<SortUseCase<DialogItem>> sortProvider,
+            javax.inject.Provider<Schedulers> schedulerProvider,
+            javax.inject.Provider<TimerRepository> timerProvider,
+            javax.inject.Provider<EventLogger> eventProvider
     ) {
         return new ComponentFactory(
                 coreProvider,

@@ -14,11 +14,11 @@ import queue.QueueSource;
 import com.gartalix.muse.rx.Schedulers;
 import com.gartalix.player.Player;
 
-import factory.DependencyProvider;
+import dagger.internal.Factory;
 
 import history.HistoryRepository;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import logging.EventLogger;
 
@@ -32,7 +32,7 @@ import settings.Settings;
  * The numbered comments give each dependency's position. Keep that order the same in the
  * constructor, create, newInstance and get when adding or removing one.
  */
-public final class PlayerComponentsFactory implements DependencyProvider<PlayerComponents> {
+public final class PlayerComponentsFactory implements Factory<PlayerComponents> {
     private final Provider<Player> playerProvider;
     private final Provider<LyricsSource> playlistProvider;
     private final Provider<QueueSource> queueProvider;

@@ -1,11 +1,11 @@
 package app.settings.listeners;
 
-import H7.a_2;
+import javax.inject.Provider;
 import analytics.EventLogger;
 import com.gartalix.muse.rx.Schedulers;
 import com.gartalix.player.Player;
 import equalizer.EqualizerStore;
-import f7.d_2;
+import dagger.internal.Factory;
 import preferences.PreferencesStore;
 import storage.DataStore;
 import stores.RateAppStore;
@@ -16,26 +16,26 @@ import stores.ThemeStore;
  * Builds a new HistoryPresenter on every get() call and never caches one.
  */
 public final class HistoryPresenterFactory
-        implements d_2<HistoryPresenter> {
-    private final a_2<Player> playerProvider;
-    private final a_2<Schedulers> schedulersProvider;
-    private final a_2<PreferencesStore> preferencesStoreProvider;
-    private final a_2<EqualizerStore> equalizerStoreProvider;
-    private final a_2<RateAppStore> rateAppStoreProvider;
-    private final a_2<Settings> settingsProvider;
-    private final a_2<ThemeStore> themeStoreProvider;
-    private final a_2<DataStore> dataStoreProvider;
-    private final a_2<EventLogger> eventLoggerProvider;
+        implements Factory<HistoryPresenter> {
+    private final Provider<Player> playerProvider;
+    private final Provider<Schedulers> schedulersProvider;
+    private final Provider<PreferencesStore> preferencesStoreProvider;
+    private final Provider<EqualizerStore> equalizerStoreProvider;
+    private final Provider<RateAppStore> rateAppStoreProvider;
+    private final Provider<Settings> settingsProvider;
+    private final Provider<ThemeStore> themeStoreProvider;
+    private final Provider<DataStore> dataStoreProvider;
+    private final Provider<EventLogger> eventLoggerProvider;
 
     /**
      * Providers are stored unresolved, so nothing is fetched until get() runs.
      */
     public HistoryPresenterFactory(
-            a_2<Player> provider, a_2<Schedulers> provider2,
-            a_2<PreferencesStore> provider3, a_2<EqualizerStore> provider4,
-            a_2<RateAppStore> provider5, a_2<Settings> provider6,
-            a_2<ThemeStore> provider7, a_2<DataStore> provider8,
-            a_2<EventLogger> provider9) {
+            Provider<Player> provider, Provider<Schedulers> provider2,
+            Provider<PreferencesStore> provider3, Provider<EqualizerStore> provider4,
+            Provider<RateAppStore> provider5, Provider<Settings> provider6,
+            Provider<ThemeStore> provider7, Provider<DataStore> provider8,
+            Provider<EventLogger> provider9) {
         this.playerProvider = provider;
         this.schedulersProvider = provider2;
         this.preferencesStoreProvider = provider3;
@@ -51,11 +51,11 @@ public final class HistoryPresenterFactory
      * Same as calling the constructor with the same nine providers.
      */
     public static HistoryPresenterFactory create(
-            a_2<Player> provider, a_2<Schedulers> provider2,
-            a_2<PreferencesStore> provider3, a_2<EqualizerStore> provider4,
-            a_2<RateAppStore> provider5, a_2<Settings> provider6,
-            a_2<ThemeStore> provider7, a_2<DataStore> provider8,
-            a_2<EventLogger> provider9) {
+            Provider<Player> provider, Provider<Schedulers> provider2,
+            Provider<PreferencesStore> provider3, Provider<EqualizerStore> provider4,
+            Provider<RateAppStore> provider5, Provider<Settings> provider6,
+            Provider<ThemeStore> provider7, Provider<DataStore> provider8,
+            Provider<EventLogger> provider9) {
         return new HistoryPresenterFactory(
                 provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
     }

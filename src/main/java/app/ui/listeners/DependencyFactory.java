@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import android.app.Application;
 
-import app.di.DependencyProvider;
+import dagger.internal.Factory;
 import app.equalizer.EqualizerStore;
 import app.lyrics.LyricsSource;
 import app.log.EventLogger;
@@ -21,39 +21,39 @@ import com.gartalix.muse.rx.Schedulers;
  * Builds a new AppController on every get(); nothing is cached here, so any sharing of the
  * controller or its parts depends only on how each provider is scoped.
  */
-public final class DependencyFactory implements DependencyProvider<AppController> {
-    private final H7.a_2<Application> applicationProvider;
-    private final H7.a_2<ContentRepository> contentRepositoryProvider;
-    private final H7.a_2<FileRepository> fileRepositoryProvider;
-    private final H7.a_2<TrackRepository> trackRepositoryProvider;
-    private final H7.a_2<PlaybackService> playbackServiceProvider;
-    private final H7.a_2<SessionStore> sessionStoreProvider;
-    private final H7.a_2<SettingsStore> settingsStoreProvider;
-    private final H7.a_2<EqualizerStore> equalizerStoreProvider;
-    private final H7.a_2<Schedulers> schedulerProvider;
-    private final H7.a_2<LyricsSource> lyricsSourceProvider;
-    private final H7.a_2<ThemeStore> themeStoreProvider;
-    private final H7.a_2<RateAppStore> rateAppStoreProvider;
-    private final H7.a_2<EventLogger> loggerProvider;
+public final class DependencyFactory implements Factory<AppController> {
+    private final javax.inject.Provider<Application> applicationProvider;
+    private final javax.inject.Provider<ContentRepository> contentRepositoryProvider;
+    private final javax.inject.Provider<FileRepository> fileRepositoryProvider;
+    private final javax.inject.Provider<TrackRepository> trackRepositoryProvider;
+    private final javax.inject.Provider<PlaybackService> playbackServiceProvider;
+    private final javax.inject.Provider<SessionStore> sessionStoreProvider;
+    private final javax.inject.Provider<SettingsStore> settingsStoreProvider;
+    private final javax.inject.Provider<EqualizerStore> equalizerStoreProvider;
+    private final javax.inject.Provider<Schedulers> schedulerProvider;
+    private final javax.inject.Provider<LyricsSource> lyricsSourceProvider;
+    private final javax.inject.Provider<ThemeStore> themeStoreProvider;
+    private final javax.inject.Provider<RateAppStore> rateAppStoreProvider;
+    private final javax.inject.Provider<EventLogger> loggerProvider;
 
     /**
      * Only stores the providers without calling them, so no dependency is resolved and no provider
      * runs until get() is invoked.
      */
     public DependencyFactory(
-            H7.a_2<Application> applicationProvider,
-            H7.a_2<ContentRepository> contentRepositoryProvider,
-            H7.a_2<FileRepository> fileRepositoryProvider,
-            H7.a_2<TrackRepository> trackRepositoryProvider,
-            H7.a_2<PlaybackService> playbackServiceProvider,
-            H7.a_2<SessionStore> sessionStoreProvider,
-            H7.a_2<SettingsStore> settingsStoreProvider,
-            H7.a_2<EqualizerStore> equalizerStoreProvider,
-            H7.a_2<Schedulers> schedulerProvider,
-            H7.a_2<LyricsSource> lyricsSourceProvider,
-            H7.a_2<ThemeStore> themeStoreProvider,
-            H7.a_2<RateAppStore> rateAppStoreProvider,
-            H7.a_2<EventLogger> loggerProvider
+            javax.inject.Provider<Application> applicationProvider,
+            javax.inject.Provider<ContentRepository> contentRepositoryProvider,
+            javax.inject.Provider<FileRepository> fileRepositoryProvider,
+            javax.inject.Provider<TrackRepository> trackRepositoryProvider,
+            javax.inject.Provider<PlaybackService> playbackServiceProvider,
+            javax.inject.Provider<SessionStore> sessionStoreProvider,
+            javax.inject.Provider<SettingsStore> settingsStoreProvider,
+            javax.inject.Provider<EqualizerStore> equalizerStoreProvider,
+            javax.inject.Provider<Schedulers> schedulerProvider,
+            javax.inject.Provider<LyricsSource> lyricsSourceProvider,
+            javax.inject.Provider<ThemeStore> themeStoreProvider,
+            javax.inject.Provider<RateAppStore> rateAppStoreProvider,
+            javax.inject.Provider<EventLogger> loggerProvider
     ) {
         this.applicationProvider = applicationProvider;
         this.contentRepositoryProvider = contentRepositoryProvider;
@@ -74,19 +74,19 @@ public final class DependencyFactory implements DependencyProvider<AppController
      * Static factory with the same arguments and effect as the constructor.
      */
     public static DependencyFactory create(
-            H7.a_2<Application> applicationProvider,
-            H7.a_2<ContentRepository> contentRepositoryProvider,
-            H7.a_2<FileRepository> fileRepositoryProvider,
-            H7.a_2<TrackRepository> trackRepositoryProvider,
-            H7.a_2<PlaybackService> playbackServiceProvider,
-            H7.a_2<SessionStore> sessionStoreProvider,
-            H7.a_2<SettingsStore> settingsStoreProvider,
-            H7.a_2<EqualizerStore> equalizerStoreProvider,
-            H7.a_2<Schedulers> schedulerProvider,
-            H7.a_2<LyricsSource> lyricsSourceProvider,
-            H7.a_2<ThemeStore> themeStoreProvider,
-            H7.a_2<RateAppStore> rateAppStoreProvider,
-            H7.a_2<EventLogger> loggerProvider
+            javax.inject.Provider<Application> applicationProvider,
+            javax.inject.Provider<ContentRepository> contentRepositoryProvider,
+            javax.inject.Provider<FileRepository> fileRepositoryProvider,
+            javax.inject.Provider<TrackRepository> trackRepositoryProvider,
+            javax.inject.Provider<PlaybackService> playbackServiceProvider,
+            javax.inject.Provider<SessionStore> sessionStoreProvider,
+            javax.inject.Provider<SettingsStore> settingsStoreProvider,
+            javax.inject.Provider<EqualizerStore> equalizerStoreProvider,
+            javax.inject.Provider<Schedulers> schedulerProvider,
+            javax.inject.Provider<LyricsSource> lyricsSourceProvider,
+            javax.inject.Provider<ThemeStore> themeStoreProvider,
+            javax.inject.Provider<RateAppStore> rateAppStoreProvider,
+            javax.inject.Provider<EventLogger> loggerProvider
     ) {
         return new DependencyFactory(
                 applicationProvider, contentRepositoryProvider, fileRepositoryProvider,
