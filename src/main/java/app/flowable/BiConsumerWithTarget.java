@@ -1,13 +1,13 @@
 package app.flowable;
 
-import V7.p_2;
+import kotlin.jvm.functions.Function2;
 
 // Two-argument consumer bound to a function; the arguments are passed with it to FlowableHelpers.acceptWithIndex
-public final class BiConsumerWithTarget implements l7.b_2 {
+public final class BiConsumerWithTarget implements io.reactivex.functions.BiConsumer {
 
-    public final p_2 target;
+    public final Function2 target;
 
-    public BiConsumerWithTarget(p_2 target) {
+    public BiConsumerWithTarget(Function2 target) {
         this.target = target;
     }
 

@@ -1,13 +1,13 @@
 package app.flowable;
 
-import V7.l_2;
+import kotlin.jvm.functions.Function1;
 
 // Consumer bound to a function; each value is passed with it to FlowableHelpers.acceptWithHandler
-public final class ConsumerWithHandler implements l7.e_2 {
+public final class ConsumerWithHandler implements io.reactivex.functions.Consumer {
 
-    public final l_2 target;
+    public final Function1 target;
 
-    public ConsumerWithHandler(l_2 target) {
+    public ConsumerWithHandler(Function1 target) {
         this.target = target;
     }
 

@@ -1,13 +1,13 @@
 package app.flowable;
 
-import V7.l_2;
+import kotlin.jvm.functions.Function1;
 
 // Consumer bound to a function; each value is passed with it to FlowableHelpers.acceptWithTarget
-public final class ConsumerWithTarget implements l7.e_2 {
+public final class ConsumerWithTarget implements io.reactivex.functions.Consumer {
 
-    public final l_2 target;
+    public final Function1 target;
 
-    public ConsumerWithTarget(l_2 target) {
+    public ConsumerWithTarget(Function1 target) {
         this.target = target;
     }
 

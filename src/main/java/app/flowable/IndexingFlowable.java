@@ -1,20 +1,20 @@
 package app.flowable;
 
-import U9.b_2;
-import U9.c_2;
-import g7.h_2;
-import g7.k_2;
-import z7.f_2;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 // Flowable operator that pairs each emitted item with a sequential index,
 // starting from 0, yielding Indexed<T> values (index, item).
-final class IndexingFlowable<T> extends h_2<Indexed<T>> {
+final class IndexingFlowable<T> extends Flowable<Indexed<T>> {
 
-    final h_2<T> source;
+    final Flowable<T> source;
 
-    IndexingFlowable(h_2<T> source) {
+    IndexingFlowable(Flowable<T> source) {
         this.source = source;
     }
 
@@ -23,33 +23,33 @@ final class IndexingFlowable<T> extends h_2<Indexed<T>> {
      * again at 0.
      */
     @Override
-    protected void t0(b_2<? super Indexed<T>> subscriber) {
-        source.s0(new IndexingSubscriber<>(subscriber));
+    protected void subscribeActual(Subscriber<? super Indexed<T>> subscriber) {
+        source.subscribe(new IndexingSubscriber<>(subscriber));
     }
 
     // Subscriber that wraps each upstream item into an indexed tuple,
     // forwarding everything else (error, complete, subscription) unchanged.
-    private static class IndexingSubscriber<T> implements k_2<T>, c_2 {
+    private static class IndexingSubscriber<T> implements FlowableSubscriber<T>, Subscription {
 
-        final b_2<? super Indexed<T>> downstream;
+        final Subscriber<? super Indexed<T>> downstream;
         // Index given to the next item
         final AtomicInteger index = new AtomicInteger(0);
 
-        c_2 upstream;
+        Subscription upstream;
 
-        IndexingSubscriber(b_2<? super Indexed<T>> downstream) {
+        IndexingSubscriber(Subscriber<? super Indexed<T>> downstream) {
             this.downstream = downstream;
         }
 
         @Override
-        public void f(c_2 s) {
+        public void onSubscribe(Subscription s) {
             // When this check returns false, the new subscription is neither stored nor passed
             // downstream.
-            if (f_2.H(upstream, s)) {
+            if (SubscriptionHelper.validate(upstream, s)) {
                 upstream = s;
                 // Downstream receives this wrapper rather than the upstream subscription, so its
-                // requests and cancels pass through h and cancel below.
-                downstream.f(this);
+                // requests and cancels pass through request and cancel below.
+                downstream.onSubscribe(this);
             }
         }
 
@@ -58,20 +58,20 @@ final class IndexingFlowable<T> extends h_2<Indexed<T>> {
          * values.
          */
         @Override
-        public void e(T t) {
+        public void onNext(T t) {
             // getAndIncrement yields zero-based indexes
             Indexed<T> indexed = new Indexed<>(index.getAndIncrement(), t);
-            downstream.e(indexed);
+            downstream.onNext(indexed);
         }
 
         @Override
-        public void a(Throwable ex) {
-            downstream.a(ex);
+        public void onError(Throwable ex) {
+            downstream.onError(ex);
         }
 
         @Override
-        public void b() {
-            downstream.b();
+        public void onComplete() {
+            downstream.onComplete();
         }
 
         /**
@@ -79,8 +79,8 @@ final class IndexingFlowable<T> extends h_2<Indexed<T>> {
          * item.
          */
         @Override
-        public void h(long n) {
-            upstream.h(n);
+        public void request(long n) {
+            upstream.request(n);
         }
 
         @Override

@@ -1,13 +1,13 @@
 package app.flowable;
 
-import V7.l_2;
+import kotlin.jvm.functions.Function1;
 
 // Function bound to a target function; each value is mapped through FlowableHelpers.applyTarget
-public final class TargetedFunction implements l7.g_2 {
+public final class TargetedFunction implements io.reactivex.functions.Function {
 
-    public final l_2 target;
+    public final Function1 target;
 
-    public TargetedFunction(l_2 target) {
+    public TargetedFunction(Function1 target) {
         this.target = target;
     }
 

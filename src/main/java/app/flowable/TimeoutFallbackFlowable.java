@@ -1,11 +1,11 @@
 package app.flowable;
 
-import U9.b_2;
-import U9.c_2;
-import g7.h_2;
-import g7.k_2;
-import g7.t_2;
-import z7.f_2;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableSubscriber;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -13,15 +13,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
 // Flowable operator that emits a fallback value if the source has not emitted
 // within the configured duration. Source signals are delivered on the
 // scheduler's worker.
-final class TimeoutFallbackFlowable<T> extends h_2<T> {
+final class TimeoutFallbackFlowable<T> extends Flowable<T> {
 
-    final h_2<T> source;
+    final Flowable<T> source;
     final T fallbackValue;
     final long timeout;
     final TimeUnit unit;
-    final t_2 scheduler;
+    final Scheduler scheduler;
 
-    TimeoutFallbackFlowable(h_2<T> source, T fallbackValue, long timeout, TimeUnit unit, t_2 scheduler) {
+    TimeoutFallbackFlowable(Flowable<T> source, T fallbackValue, long timeout, TimeUnit unit, Scheduler scheduler) {
         this.source = source;
         this.fallbackValue = fallbackValue;
         this.timeout = timeout;
@@ -34,26 +34,26 @@ final class TimeoutFallbackFlowable<T> extends h_2<T> {
      * completion.
      */
     @Override
-    protected void t0(b_2<? super T> subscriber) {
-        t_2.c_2 worker = scheduler.a();
-        source.s0(new TimeoutFallbackSubscriber<>(subscriber, fallbackValue, timeout, unit, worker));
+    protected void subscribeActual(Subscriber<? super T> subscriber) {
+        Scheduler.Worker worker = scheduler.createWorker();
+        source.subscribe(new TimeoutFallbackSubscriber<>(subscriber, fallbackValue, timeout, unit, worker));
     }
 
-    private static class TimeoutFallbackSubscriber<T> implements k_2<T>, c_2 {
+    private static class TimeoutFallbackSubscriber<T> implements FlowableSubscriber<T>, Subscription {
 
-        final b_2<? super T> downstream;
+        final Subscriber<? super T> downstream;
         final T fallbackValue;
         final long timeout;
         final TimeUnit unit;
-        final t_2.c_2 worker;
+        final Scheduler.Worker worker;
 
         // Set once a source value has been forwarded; suppresses the fallback
         final AtomicBoolean emitted = new AtomicBoolean(false);
 
-        c_2 upstream;
+        Subscription upstream;
 
-        TimeoutFallbackSubscriber(b_2<? super T> downstream, T fallbackValue, long timeout,
-                                  TimeUnit unit, t_2.c_2 worker) {
+        TimeoutFallbackSubscriber(Subscriber<? super T> downstream, T fallbackValue, long timeout,
+                                  TimeUnit unit, Scheduler.Worker worker) {
             this.downstream = downstream;
             this.fallbackValue = fallbackValue;
             this.timeout = timeout;
@@ -62,52 +62,52 @@ final class TimeoutFallbackFlowable<T> extends h_2<T> {
         }
 
         @Override
-        public void f(c_2 s) {
-            if (f_2.H(upstream, s)) {
+        public void onSubscribe(Subscription s) {
+            if (SubscriptionHelper.validate(upstream, s)) {
                 upstream = s;
                 // Downstream gets this subscriber before the timer starts, so a cancel can reach
-                // worker.l from the start.
-                downstream.f(this);
+                // worker.dispose from the start.
+                downstream.onSubscribe(this);
                 // Schedule the fallback task to fire after the timeout duration
-                worker.c(new FallbackTask(), timeout, unit);
+                worker.schedule(new FallbackTask(), timeout, unit);
             }
         }
 
         /**
-         * Signals are wrapped in tasks and handed to worker.b instead of going to downstream here,
+         * Signals are wrapped in tasks and handed to worker.schedule instead of going to downstream here,
          * so they run alongside FallbackTask on one worker.
          */
         @Override
-        public void e(T t) {
-            worker.b(new OnNextTask(t));
+        public void onNext(T t) {
+            worker.schedule(new OnNextTask(t));
         }
 
         @Override
-        public void a(Throwable e) {
-            worker.b(new OnErrorTask(e));
+        public void onError(Throwable e) {
+            worker.schedule(new OnErrorTask(e));
         }
 
         @Override
-        public void b() {
-            worker.b(new OnCompleteTask());
+        public void onComplete() {
+            worker.schedule(new OnCompleteTask());
         }
 
         /**
          * Requests bypass the worker and go straight upstream.
          */
         @Override
-        public void h(long n) {
-            upstream.h(n);
+        public void request(long n) {
+            upstream.request(n);
         }
 
         /**
-         * Cancellation calls worker.l too, as the error and completion tasks do.
+         * Cancellation calls worker.dispose too, as the error and completion tasks do.
          */
         @Override
         public void cancel() {
             upstream.cancel();
             // Dispose the worker
-            worker.l();
+            worker.dispose();
         }
 
         // Scheduled task that emits the fallback value if the source
@@ -119,7 +119,7 @@ final class TimeoutFallbackFlowable<T> extends h_2<T> {
                 // cleared, so this sends at most one fallback. Only a value already run through
                 // OnNextTask suppresses it.
                 if (!emitted.get()) {
-                    downstream.e(fallbackValue);
+                    downstream.onNext(fallbackValue);
                 }
             }
         }
@@ -136,7 +136,7 @@ final class TimeoutFallbackFlowable<T> extends h_2<T> {
             public void run() {
                 // Mark as emitted so a later FallbackTask is skipped
                 emitted.set(true);
-                downstream.e(value);
+                downstream.onNext(value);
             }
         }
 
@@ -150,11 +150,11 @@ final class TimeoutFallbackFlowable<T> extends h_2<T> {
 
             @Override
             public void run() {
-                // The finally block makes worker.l run even when downstream.a throws.
+                // The finally block makes worker.dispose run even when downstream.onError throws.
                 try {
-                    downstream.a(error);
+                    downstream.onError(error);
                 } finally {
-                    worker.l();
+                    worker.dispose();
                 }
             }
         }
@@ -163,11 +163,11 @@ final class TimeoutFallbackFlowable<T> extends h_2<T> {
         final class OnCompleteTask implements Runnable {
             @Override
             public void run() {
-                // The finally block makes worker.l run even when downstream.b throws.
+                // The finally block makes worker.dispose run even when downstream.onComplete throws.
                 try {
-                    downstream.b();
+                    downstream.onComplete();
                 } finally {
-                    worker.l();
+                    worker.dispose();
                 }
             }
         }

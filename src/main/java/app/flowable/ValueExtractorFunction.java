@@ -1,7 +1,7 @@
 package app.flowable;
 
 // Function that maps each value through FlowableHelpers.extractValue
-public final class ValueExtractorFunction implements l7.g_2 {
+public final class ValueExtractorFunction implements io.reactivex.functions.Function {
 
     /**
      * Holds no state, so one instance can be shared. Each call defers to extractValue.

@@ -1,7 +1,7 @@
 package app.hiddenfiles
 
 import com.gartalix.muse.rx.SchedulerProvider
-import g7.h_2
+import io.reactivex.Flowable
 import model.FileItem
 import repositories.FileRepository
 
@@ -13,7 +13,7 @@ class GetHiddenFilesUseCase(
     /**
      * The hidden-files source from the repository, passed the worker scheduler through u0.
      */
-    fun getHiddenFiles(): h_2<List<FileItem>> {
+    fun getHiddenFiles(): Flowable<List<FileItem>> {
         return repository.hiddenFiles
             .u0(schedulerProvider.worker())
     }

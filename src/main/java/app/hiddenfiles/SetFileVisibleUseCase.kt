@@ -1,7 +1,7 @@
 package app.hiddenfiles
 
 import com.gartalix.muse.rx.SchedulerProvider
-import g7.b_2
+import io.reactivex.Completable
 import model.FileItem
 import repositories.FileRepository
 
@@ -13,7 +13,7 @@ class SetFileVisibleUseCase(
     /**
      * Passes false to the same repository call that the hide use cases pass true to.
      */
-    fun setFileVisible(item: FileItem): b_2 {
+    fun setFileVisible(item: FileItem): Completable {
         return repository.setFileHidden(item, false)
             .D(schedulerProvider.worker())
     }

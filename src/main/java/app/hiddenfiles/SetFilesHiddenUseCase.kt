@@ -1,7 +1,7 @@
 package app.hiddenfiles
 
 import com.gartalix.muse.rx.SchedulerProvider
-import g7.b_2
+import io.reactivex.Completable
 import model.FileItem
 import repositories.FileRepository
 
@@ -11,16 +11,16 @@ class SetFilesHiddenUseCase(
 ) {
 
     /**
-     * One repository call per item, merged through b_2.t; an empty collection makes no repository
+     * One repository call per item, merged through Completable.t; an empty collection makes no repository
      * calls.
      */
-    fun setFilesHidden(items: Collection<FileItem>): b_2 {
+    fun setFilesHidden(items: Collection<FileItem>): Completable {
         return items.map { repository.setFileHidden(it, true) }
-            .let { b_2.t(it) }
+            .let { Completable.t(it) }
             .D(schedulerProvider.worker())
     }
 
-    fun setFileHidden(item: FileItem): b_2 {
+    fun setFileHidden(item: FileItem): Completable {
         return repository.setFileHidden(item, true)
             .D(schedulerProvider.worker())
     }

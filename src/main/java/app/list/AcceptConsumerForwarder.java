@@ -1,11 +1,11 @@
 package app.list;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every accepted value goes straight to ListActions.onAccept together with the stored function.
  */
-public final class AcceptConsumerForwarder implements callbacks.ValueConsumer {
+public final class AcceptConsumerForwarder implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
     public AcceptConsumerForwarder(Function1 function) {

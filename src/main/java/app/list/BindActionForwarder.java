@@ -1,9 +1,9 @@
 package app.list;
 
 /**
- * Wraps ListActions.onBind so it can be passed wherever a callbacks.Action is expected.
+ * Wraps ListActions.onBind so it can be passed wherever a io.reactivex.functions.Action is expected.
  */
-public final class BindActionForwarder implements callbacks.Action {
+public final class BindActionForwarder implements io.reactivex.functions.Action {
     public final ListActions actions;
 
     public BindActionForwarder(ListActions actions) {

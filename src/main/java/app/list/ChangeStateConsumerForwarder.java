@@ -1,11 +1,11 @@
 package app.list;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Values are forwarded unchecked, with the stored function, to ListActions.onChangeState.
  */
-public final class ChangeStateConsumerForwarder implements callbacks.ValueConsumer {
+public final class ChangeStateConsumerForwarder implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
     public ChangeStateConsumerForwarder(Function1 function) {

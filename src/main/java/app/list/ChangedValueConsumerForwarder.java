@@ -1,11 +1,11 @@
 package app.list;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores the function once; every accepted value is handed with it to ListActions.onChangedValue.
  */
-public final class ChangedValueConsumerForwarder implements callbacks.ValueConsumer {
+public final class ChangedValueConsumerForwarder implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
     public ChangedValueConsumerForwarder(Function1 function) {

@@ -1,11 +1,11 @@
 package app.list;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each accepted value is passed with the function to ListActions.onClear.
  */
-public final class ClearConsumerForwarder implements callbacks.ValueConsumer {
+public final class ClearConsumerForwarder implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
     public ClearConsumerForwarder(Function1 function) {

@@ -1,11 +1,11 @@
 package app.list;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each accepted value, with the stored function, is forwarded to ListActions.onCommit.
  */
-public final class CommitConsumerForwarder implements callbacks.ValueConsumer {
+public final class CommitConsumerForwarder implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
     public CommitConsumerForwarder(Function1 function) {

@@ -3,7 +3,7 @@ package app.list;
 /**
  * ListActions.onDetach runs on the captured actions whenever this action's run() executes.
  */
-public final class DetachActionForwarder implements callbacks.Action {
+public final class DetachActionForwarder implements io.reactivex.functions.Action {
     public final ListActions actions;
 
     public DetachActionForwarder(ListActions actions) {

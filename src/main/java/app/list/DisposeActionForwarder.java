@@ -4,7 +4,7 @@ package app.list;
  * Calls ListActions.onDispose on the stored actions whenever run() is invoked, including
  * repeatedly.
  */
-public final class DisposeActionForwarder implements callbacks.Action {
+public final class DisposeActionForwarder implements io.reactivex.functions.Action {
     public final ListActions actions;
 
     public DisposeActionForwarder(ListActions actions) {

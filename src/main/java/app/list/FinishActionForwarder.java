@@ -3,7 +3,7 @@ package app.list;
 /**
  * ListActions.onFinish runs on the captured actions each time this action is run.
  */
-public final class FinishActionForwarder implements callbacks.Action {
+public final class FinishActionForwarder implements io.reactivex.functions.Action {
     public final ListActions actions;
 
     public FinishActionForwarder(ListActions actions) {

@@ -1,11 +1,11 @@
 package app.list;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each value without checks, so null reaches ListActions.onHandleValue as null.
  */
-public final class HandleValueConsumerForwarder implements callbacks.ValueConsumer {
+public final class HandleValueConsumerForwarder implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
     public HandleValueConsumerForwarder(Function1 function) {

@@ -1,6 +1,6 @@
 package app.list;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each onChanged value goes straight to ListActions.onObserve together with the stored function.

@@ -1,11 +1,11 @@
 package app.list;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards every accepted value, with the stored function, to ListActions.onLoad.
  */
-public final class LoadConsumerForwarder implements callbacks.ValueConsumer {
+public final class LoadConsumerForwarder implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
     public LoadConsumerForwarder(Function1 function) {

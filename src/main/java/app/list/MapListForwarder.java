@@ -2,7 +2,7 @@ package app.list;
 
 import java.util.List;
 
-public final class MapListForwarder implements mapping.SetMapper {
+public final class MapListForwarder implements io.reactivex.functions.Function {
     public final QueueActions actions;
 
     public MapListForwarder(QueueActions actions) {

@@ -1,6 +1,6 @@
 package app.list;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import android.view.MenuItem;
 

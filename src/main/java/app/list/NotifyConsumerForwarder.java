@@ -1,11 +1,11 @@
 package app.list;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Null or any other value passes unchecked into ListActions.onNotify with the function.
  */
-public final class NotifyConsumerForwarder implements callbacks.ValueConsumer {
+public final class NotifyConsumerForwarder implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
     public NotifyConsumerForwarder(Function1 function) {

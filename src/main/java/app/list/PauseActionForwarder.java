@@ -3,7 +3,7 @@ package app.list;
 /**
  * Deferred call: ListActions.onPause runs on the captured actions only when run() fires.
  */
-public final class PauseActionForwarder implements callbacks.Action {
+public final class PauseActionForwarder implements io.reactivex.functions.Action {
     public final ListActions actions;
 
     public PauseActionForwarder(ListActions actions) {

@@ -1,11 +1,11 @@
 package app.list;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards every value as-is to ListActions.onPublish along with the captured function.
  */
-public final class PublishConsumerForwarder implements callbacks.ValueConsumer {
+public final class PublishConsumerForwarder implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
     public PublishConsumerForwarder(Function1 function) {

@@ -1,6 +1,6 @@
 package app.list;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each emitted value reaches QueueActions.onQueueChanged together with the captured function.

@@ -3,7 +3,7 @@ package app.list;
 /**
  * Nothing happens at construction; ListActions.onRefresh runs each time run() is called.
  */
-public final class RefreshActionForwarder implements callbacks.Action {
+public final class RefreshActionForwarder implements io.reactivex.functions.Action {
     public final ListActions actions;
 
     public RefreshActionForwarder(ListActions actions) {

@@ -1,11 +1,11 @@
 package app.list;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each accepted value is handed with the stored function to ListActions.onRestore.
  */
-public final class RestoreConsumerForwarder implements callbacks.ValueConsumer {
+public final class RestoreConsumerForwarder implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
     public RestoreConsumerForwarder(Function1 function) {

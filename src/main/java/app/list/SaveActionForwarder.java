@@ -1,6 +1,6 @@
 package app.list;
 
-public final class SaveActionForwarder implements callbacks.Action {
+public final class SaveActionForwarder implements io.reactivex.functions.Action {
     public final ListActions actions;
 
     public SaveActionForwarder(ListActions actions) {

@@ -1,12 +1,12 @@
 package app.list;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Accepted values reach ListActions.onSelect unchanged, paired with the function stored at
  * construction.
  */
-public final class SelectConsumerForwarder implements callbacks.ValueConsumer {
+public final class SelectConsumerForwarder implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
     public SelectConsumerForwarder(Function1 function) {

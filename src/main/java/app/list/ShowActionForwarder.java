@@ -3,7 +3,7 @@ package app.list;
 /**
  * Stores the list actions and item so a later run() calls ListActions.onShow with both.
  */
-public final class ShowActionForwarder implements callbacks.Action {
+public final class ShowActionForwarder implements io.reactivex.functions.Action {
     public final ListActions actions;
     public final model.DialogItem item;
 

@@ -1,11 +1,11 @@
 package app.list;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every accepted value goes to QueueActions.Helper.onSort paired with the stored function.
  */
-public final class SortConsumerForwarder implements callbacks.ValueConsumer {
+public final class SortConsumerForwarder implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
     public SortConsumerForwarder(Function1 function) {

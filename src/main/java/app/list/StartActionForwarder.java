@@ -3,7 +3,7 @@ package app.list;
 /**
  * Holds the actions reference; ListActions.onStart runs only when run() is called.
  */
-public final class StartActionForwarder implements callbacks.Action {
+public final class StartActionForwarder implements io.reactivex.functions.Action {
     public final ListActions actions;
 
     public StartActionForwarder(ListActions actions) {

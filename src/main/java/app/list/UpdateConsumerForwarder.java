@@ -1,11 +1,11 @@
 package app.list;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes each accepted value, unchanged, to ListActions.onUpdate along with the stored function.
  */
-public final class UpdateConsumerForwarder implements callbacks.ValueConsumer {
+public final class UpdateConsumerForwarder implements io.reactivex.functions.Consumer {
     public final Function1 function;
 
     public UpdateConsumerForwarder(Function1 function) {

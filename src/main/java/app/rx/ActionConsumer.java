@@ -1,15 +1,15 @@
 package app.rx;
 
-import V7.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the sink; each accepted item goes to the static consumer.
  */
-public final class ActionConsumer implements l7.e_2 {
+public final class ActionConsumer implements io.reactivex.functions.Consumer {
 
-    public final l_2 sink;
+    public final Function1 sink;
 
-    public ActionConsumer(l_2 sink) {
+    public ActionConsumer(Function1 sink) {
         this.sink = sink;
     }
 

@@ -1,15 +1,15 @@
 package app.rx;
 
-import V7.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the combiner; both inputs go to the static combine helper.
  */
-public final class CombineFunction implements l7.c_2 {
+public final class CombineFunction implements io.reactivex.functions.BiFunction {
 
-    public final p_2 combiner;
+    public final Function2 combiner;
 
-    public CombineFunction(p_2 combiner) {
+    public CombineFunction(Function2 combiner) {
         this.combiner = combiner;
     }
 

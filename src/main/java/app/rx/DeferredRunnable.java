@@ -3,7 +3,7 @@ package app.rx;
 /**
  * Captures one fragment; each run() hands it to the static handler.
  */
-public final class DeferredRunnable implements l7.a_2 {
+public final class DeferredRunnable implements io.reactivex.functions.Action {
 
     public final SearchFragment presenter;
 

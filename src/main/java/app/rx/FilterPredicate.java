@@ -1,15 +1,15 @@
 package app.rx;
 
-import V7.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the source so the static filter gets it on every test.
  */
-public final class FilterPredicate implements l7.i_2 {
+public final class FilterPredicate implements io.reactivex.functions.Predicate {
 
-    public final l_2 filterSource;
+    public final Function1 filterSource;
 
-    public FilterPredicate(l_2 filterSource) {
+    public FilterPredicate(Function1 filterSource) {
         this.filterSource = filterSource;
     }
 

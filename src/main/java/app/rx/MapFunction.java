@@ -1,15 +1,15 @@
 package app.rx;
 
-import V7.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the mapper so every apply reaches the static map helper.
  */
-public final class MapFunction implements l7.g_2 {
+public final class MapFunction implements io.reactivex.functions.Function {
 
-    public final l_2 mapper;
+    public final Function1 mapper;
 
-    public MapFunction(l_2 mapper) {
+    public MapFunction(Function1 mapper) {
         this.mapper = mapper;
     }
 

@@ -1,7 +1,7 @@
 package song.cache
 
-import E7.Schedulers
-import g7.u_2
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.Single
 import model.Song
 import q.e_2
 import resolution.Resolution
@@ -38,8 +38,8 @@ class CachedSongSource private constructor(
         return SongLruCache(limitToMax(maxCacheSize))
     }
 
-    override fun load(song: Song): u_2<Resolution> {
-        val resolutionRef = u_2.fromCallable { loadFor(song, this) }
+    override fun load(song: Song): Single<Resolution> {
+        val resolutionRef = Single.fromCallable { loadFor(song, this) }
         return resolutionRef.subscribeOn(Schedulers.io())
     }
 

@@ -3,11 +3,11 @@ package app.music.data;
 /**
  * Forwards to mapEach with the artwork source captured at construction.
  */
-public final class AlbumArtMapper implements l7.g_2 {
+public final class AlbumArtMapper implements io.reactivex.functions.Function {
 
-    public final V7.l_2 artworkSource;
+    public final kotlin.jvm.functions.Function1 artworkSource;
 
-    public AlbumArtMapper(V7.l_2 artworkSource) {
+    public AlbumArtMapper(kotlin.jvm.functions.Function1 artworkSource) {
         this.artworkSource = artworkSource;
     }
 

@@ -3,11 +3,11 @@ package app.music.data;
 /**
  * Forwards to mapAll with the artwork source captured at construction.
  */
-public final class AlbumArtMapper2 implements l7.g_2 {
+public final class AlbumArtMapper2 implements io.reactivex.functions.Function {
 
-    public final V7.l_2 artworkSource;
+    public final kotlin.jvm.functions.Function1 artworkSource;
 
-    public AlbumArtMapper2(V7.l_2 artworkSource) {
+    public AlbumArtMapper2(kotlin.jvm.functions.Function1 artworkSource) {
         this.artworkSource = artworkSource;
     }
 

@@ -1,6 +1,6 @@
 package app.music.data;
 
-import l7.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Hands the value to PlaylistStore.arrayToList. The input must be an Object[]; anything else fails

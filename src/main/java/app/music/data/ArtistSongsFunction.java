@@ -7,7 +7,7 @@ import model.AudioQuery;
  * Turns an AudioQuery into the songs of artist, passing filter along. apply casts its argument, so
  * non-AudioQuery values throw ClassCastException.
  */
-public final class ArtistSongsFunction implements l7.g_2 {
+public final class ArtistSongsFunction implements io.reactivex.functions.Function {
     public final SongRepository repository;
     public final String filter;
     public final Artist artist;

@@ -3,11 +3,11 @@ package app.music.data;
 /**
  * Forwards to mapOne with the artwork source captured at construction.
  */
-public final class ArtworkMapper implements l7.g_2 {
+public final class ArtworkMapper implements io.reactivex.functions.Function {
 
-    public final V7.l_2 artworkSource;
+    public final kotlin.jvm.functions.Function1 artworkSource;
 
-    public ArtworkMapper(V7.l_2 artworkSource) {
+    public ArtworkMapper(kotlin.jvm.functions.Function1 artworkSource) {
         this.artworkSource = artworkSource;
     }
 

@@ -3,7 +3,7 @@ package app.music.data;
 /**
  * Holds owner and the flag so setting it happens only when run() is called.
  */
-public final class BooleanArgRunnable implements l7.a_2 {
+public final class BooleanArgRunnable implements io.reactivex.functions.Action {
     public final ItemPositionWriter owner;
     public final boolean enabled;
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The input must be a List; it is mapped with the resolver given at construction.
  */
-public final class ContentResolverAlbumMapper implements l7.g_2 {
+public final class ContentResolverAlbumMapper implements io.reactivex.functions.Function {
 
     public final ContentResolver resolver;
 

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The input must be a List; it is queried against the resolver given at construction.
  */
-public final class ContentResolverSongMapper implements l7.g_2 {
+public final class ContentResolverSongMapper implements io.reactivex.functions.Function {
 
     public final ContentResolver resolver;
 

@@ -3,10 +3,10 @@ package app.music.data;
 /**
  * Binds the loader so that each incoming value is passed to FunctionAdapters.find.
  */
-public final class FindMapper implements l7.g_2 {
-    public final V7.l_2 loader;
+public final class FindMapper implements io.reactivex.functions.Function {
+    public final kotlin.jvm.functions.Function1 loader;
 
-    public FindMapper(final V7.l_2 loader) {
+    public FindMapper(final kotlin.jvm.functions.Function1 loader) {
         this.loader = loader;
     }
 

@@ -1,7 +1,7 @@
 package app.music.data;
 
-import l7.Function;
-import V7.Function1;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Function1 to the l7 Function interface by handing each value to PlaylistStore.forward.

@@ -1,7 +1,7 @@
 package app.music.data;
 
-import l7.Function;
-import V7.Function1;
+import io.reactivex.functions.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same shape as ForwardingMapper, but each value goes to PlaylistStore.forwardTo.

@@ -3,10 +3,10 @@ package app.music.data;
 /**
  * Binds the loader so that each incoming value is passed to FunctionAdapters.get.
  */
-public final class GetMapper implements l7.g_2 {
-    public final V7.l_2 loader;
+public final class GetMapper implements io.reactivex.functions.Function {
+    public final kotlin.jvm.functions.Function1 loader;
 
-    public GetMapper(final V7.l_2 loader) {
+    public GetMapper(final kotlin.jvm.functions.Function1 loader) {
         this.loader = loader;
     }
 

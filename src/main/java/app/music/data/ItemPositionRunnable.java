@@ -3,7 +3,7 @@ package app.music.data;
 /**
  * Holds owner and position so the removal at that position happens only when run() is called.
  */
-public final class ItemPositionRunnable implements l7.a_2 {
+public final class ItemPositionRunnable implements io.reactivex.functions.Action {
     public final ItemPositionWriter owner;
     public final int position;
 

@@ -3,7 +3,7 @@ package app.music.data;
 /**
  * Each incoming Playlist is saved through the bound store. Any other type throws.
  */
-public final class ItemSaveMapper implements l7.g_2 {
+public final class ItemSaveMapper implements io.reactivex.functions.Function {
     public final PlaylistStore saver;
 
     public ItemSaveMapper(final PlaylistStore saver) {

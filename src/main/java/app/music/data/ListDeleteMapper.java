@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Each incoming List is deleted through the bound store. Any other type throws.
  */
-public final class ListDeleteMapper implements l7.g_2 {
+public final class ListDeleteMapper implements io.reactivex.functions.Function {
     public final PlaylistStore deleter;
 
     public ListDeleteMapper(final PlaylistStore deleter) {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Casts the value to a List and resolves it through the playlist repository.
  */
-public final class ListMapperFunction implements l7.g_2 {
+public final class ListMapperFunction implements io.reactivex.functions.Function {
     public final PlaylistRepository source;
 
     public ListMapperFunction(PlaylistRepository source) {

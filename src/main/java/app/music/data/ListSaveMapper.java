@@ -1,17 +1,17 @@
 package app.music.data;
 
-import g7.t_2;
+import io.reactivex.Scheduler;
 
 import java.util.List;
 
 /**
  * Saves each incoming List through the bound store, using the scheduler fixed at construction.
  */
-public final class ListSaveMapper implements l7.g_2 {
+public final class ListSaveMapper implements io.reactivex.functions.Function {
     public final PlaylistStore saver;
-    public final t_2 scheduler;
+    public final Scheduler scheduler;
 
-    public ListSaveMapper(final PlaylistStore saver, final t_2 scheduler) {
+    public ListSaveMapper(final PlaylistStore saver, final Scheduler scheduler) {
         this.saver = saver;
         this.scheduler = scheduler;
     }

@@ -1,12 +1,12 @@
 package app.music.data;
 
-import l7.g_2;
+import io.reactivex.functions.Function;
 import model.AudioQuery;
 
 /**
  * Maps each incoming AudioQuery to all matching songs. Any other input type fails the cast.
  */
-public final class LoadFunction implements g_2 {
+public final class LoadFunction implements Function {
 
         public final SongRepository repository;
 

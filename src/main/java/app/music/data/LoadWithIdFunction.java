@@ -1,13 +1,13 @@
 package app.music.data;
 
-import l7.g_2;
+import io.reactivex.functions.Function;
 import model.AudioQuery;
 
 /**
  * Binds a row id and maps each incoming query to songs for that album id. The input must be an
  * AudioQuery.
  */
-public final class LoadWithIdFunction implements g_2 {
+public final class LoadWithIdFunction implements Function {
 
         public final SongRepository repository;
         public final long rowId;

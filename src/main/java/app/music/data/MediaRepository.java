@@ -69,8 +69,8 @@ public class MediaRepository implements MediaDataSource {
      * Combines the five search results into one list whose order is songs, albums, artists,
      * genres, then playlists.
      */
-    private l7.f_2<List<Song>, List<Album>, List<Artist>, List<Genre>, List<Playlist>, List<DialogItem>> createMergeFunction() {
-        return new l7.f_2<List<Song>, List<Album>, List<Artist>, List<Genre>, List<Playlist>, List<DialogItem>>() {
+    private io.reactivex.functions.Function5<List<Song>, List<Album>, List<Artist>, List<Genre>, List<Playlist>, List<DialogItem>> createMergeFunction() {
+        return new io.reactivex.functions.Function5<List<Song>, List<Album>, List<Artist>, List<Genre>, List<Playlist>, List<DialogItem>>() {
             @Override
             public List<DialogItem> a(
                     List<Song> songList,
@@ -101,19 +101,19 @@ public class MediaRepository implements MediaDataSource {
         };
     }
 
-    public static g7.f_2 addToPlaylist(MediaRepository repository, Playlist target, List<Song> songs) {
+    public static io.reactivex.CompletableSource addToPlaylist(MediaRepository repository, Playlist target, List<Song> songs) {
         return repository.createAddOperation(target, songs);
     }
 
-    private g7.f_2 createAddOperation(final Playlist target, final List<Song> songs) {
+    private io.reactivex.CompletableSource createAddOperation(final Playlist target, final List<Song> songs) {
         return PlaylistStore.getInstance(context).addSongs(target.getMediaId().getSourceId(), songs);
     }
 
     @Override
-    public g7.h_2<List<DialogItem>> searchAll(String constraint) {
+    public io.reactivex.Flowable<List<DialogItem>> searchAll(String constraint) {
         // The five search sources are passed in the same order the merge function expects its
         // arguments.
-        return g7.h_2.h(
+        return io.reactivex.Flowable.h(
                 this.songs.searchAll(constraint), // List<Song>
                 this.albums.searchAll(constraint), // List<Album>
                 this.artists.searchAll(constraint), // List<Artist>
@@ -124,16 +124,16 @@ public class MediaRepository implements MediaDataSource {
     }
 
     @Override
-    public g7.u_2<List<SortOrder>> loadRecents() {
+    public io.reactivex.Single<List<SortOrder>> loadRecents() {
         // Always yields an empty list.
-        return g7.u_2.t(Collections.emptyList());
+        return io.reactivex.Single.t(Collections.emptyList());
     }
 
     @Override
-    public g7.b_2 delete(final DialogItem item) {
-        return g7.b_2.k(new Callable<g7.f_2>() {
+    public io.reactivex.Completable delete(final DialogItem item) {
+        return io.reactivex.Completable.k(new Callable<io.reactivex.CompletableSource>() {
             @Override
-            public g7.f_2 call() throws Exception {
+            public io.reactivex.CompletableSource call() throws Exception {
                 // Kind decides the cast: 0 Song, 1 Album, 2 Artist, 3 Genre, 4 Playlist, 5
                 // FileItem, 6 QueueItem. An item whose kind and class disagree throws
                 // ClassCastException.
@@ -155,13 +155,13 @@ public class MediaRepository implements MediaDataSource {
                 }
                 // Any other kind turns into an UnknownMediaException error instead of a thrown
                 // exception.
-                return g7.b_2.q(new UnknownMediaException(item));
+                return io.reactivex.Completable.q(new UnknownMediaException(item));
             }
         });
     }
 
     @Override
-    public g7.b_2 add(final Playlist target, Collection<DialogItem> items) {
+    public io.reactivex.Completable add(final Playlist target, Collection<DialogItem> items) {
         // Playlists in shared storage are written through the content resolver by source id;
         // others are first expanded into songs.
         if (target.isFromSharedStorage()) {
@@ -178,10 +178,10 @@ public class MediaRepository implements MediaDataSource {
     }
 
     @Override
-    public g7.u_2<Boolean> exists(final DialogItem item) {
-        return g7.u_2.e(new Callable<g7.y_2<Boolean>>() {
+    public io.reactivex.Single<Boolean> exists(final DialogItem item) {
+        return io.reactivex.Single.e(new Callable<io.reactivex.SingleSource<Boolean>>() {
             @Override
-            public g7.y_2<Boolean> call() throws Exception {
+            public io.reactivex.SingleSource<Boolean> call() throws Exception {
                 // Uses the same kind-to-type mapping as delete, including kinds 5 and 6.
                 switch (item.getMediaId().getKind()) {
                     case 0:
@@ -199,14 +199,14 @@ public class MediaRepository implements MediaDataSource {
                     case 6:
                         return queues.exists((QueueItem) item);
                 }
-                return g7.u_2.l(new UnknownMediaException(item));
+                return io.reactivex.Single.l(new UnknownMediaException(item));
             }
         });
     }
 
     @SuppressLint("SwitchIntDef")
     @Override
-    public g7.b_2 removeItem(DialogItem item) {
+    public io.reactivex.Completable removeItem(DialogItem item) {
         // Only kinds 0 to 4 are handled here; every other kind, including 5 and 6, yields
         // UnknownMediaException.
         switch (item.getMediaId().getKind()) {
@@ -221,22 +221,22 @@ public class MediaRepository implements MediaDataSource {
             case 4:
                 return this.playlists.removeItem((Playlist) item);
             default:
-                return g7.b_2.q(new UnknownMediaException(item));
+                return io.reactivex.Completable.q(new UnknownMediaException(item));
         }
     }
 
     @Override
-    public g7.u_2<List<Song>> resolveSongs(Collection<DialogItem> items) {
+    public io.reactivex.Single<List<Song>> resolveSongs(Collection<DialogItem> items) {
         // Each item is expanded with loadSongs, and each resulting list is handed on as its own
         // Iterable of songs.
-        return g7.p_2.z(items)
-                .m(new l7.g_2<DialogItem, g7.y_2<List<Song>>>() {
+        return io.reactivex.Observable.z(items)
+                .m(new io.reactivex.functions.Function<DialogItem, io.reactivex.SingleSource<List<Song>>>() {
                     @Override
-                    public g7.y_2<List<Song>> apply(DialogItem item) {
+                    public io.reactivex.SingleSource<List<Song>> apply(DialogItem item) {
                         return loadSongs(item);
                     }
                 })
-                .x(new l7.g_2<List<Song>, Iterable<Song>>() {
+                .x(new io.reactivex.functions.Function<List<Song>, Iterable<Song>>() {
                     @Override
                     public Iterable<Song> apply(List<Song> list) {
                         return list;
@@ -247,7 +247,7 @@ public class MediaRepository implements MediaDataSource {
 
     @SuppressLint("SwitchIntDef")
     @Override
-    public g7.h_2<Boolean> isEmpty(DialogItem item) {
+    public io.reactivex.Flowable<Boolean> isEmpty(DialogItem item) {
         // Only kinds 0 to 4 are handled; other kinds yield UnknownMediaException.
         switch (item.getMediaId().getKind()) {
             case 0:
@@ -261,13 +261,13 @@ public class MediaRepository implements MediaDataSource {
             case 4:
                 return this.playlists.isEmpty((Playlist) item);
             default:
-                return g7.h_2.K(new UnknownMediaException(item));
+                return io.reactivex.Flowable.K(new UnknownMediaException(item));
         }
     }
 
     @SuppressLint("SwitchIntDef")
     @Override
-    public g7.u_2<List<Song>> loadSongs(DialogItem item) {
+    public io.reactivex.Single<List<Song>> loadSongs(DialogItem item) {
         // Covers all seven kinds, so folders and queue items can also be expanded into songs.
         switch (item.getMediaId().getKind()) {
             case 0:
@@ -285,23 +285,23 @@ public class MediaRepository implements MediaDataSource {
             case 6:
                 return this.queues.loadSongs((QueueItem) item);
             default:
-                return g7.u_2.l(new UnknownMediaException(item));
+                return io.reactivex.Single.l(new UnknownMediaException(item));
         }
     }
 
     @Override
-    public g7.b_2 removeItems(Collection<DialogItem> items) {
+    public io.reactivex.Completable removeItems(Collection<DialogItem> items) {
         // One removal per item, in the collection's iteration order; an empty collection gives an
         // empty list.
-        List<g7.b_2> removeList = new ArrayList<>(items.size());
+        List<io.reactivex.Completable> removeList = new ArrayList<>(items.size());
         for (DialogItem item : items) {
             removeList.add(removeSingle(item));
         }
-        return g7.b_2.t(removeList);
+        return io.reactivex.Completable.t(removeList);
     }
 
     @Override
-    public g7.b_2 removeSingle(DialogItem item) {
+    public io.reactivex.Completable removeSingle(DialogItem item) {
         // Kind 5 is not handled here and falls to UnknownMediaException.
         switch (item.getMediaId().getKind()) {
             case 0:
@@ -317,7 +317,7 @@ public class MediaRepository implements MediaDataSource {
             case 6:
                 return this.queues.removeSingle((QueueItem) item);
             default:
-                return g7.b_2.q(new UnknownMediaException(item));
+                return io.reactivex.Completable.q(new UnknownMediaException(item));
         }
     }
 

@@ -5,18 +5,18 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
-import g7.Completable;
-import g7.CompletableSource;
-import g7.Maybe;
-import g7.Single;
-import l7.Function;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Maybe;
+import io.reactivex.Single;
+import io.reactivex.functions.Function;
 import o4.AudioQuery;
 import o4.ListOption;
 import o4.PlaylistEntry;
 import o4.Song;
 import p4.PlaylistContract;
 import p4.PlaylistSource;
-import U9.Publisher;
+import org.reactivestreams.Publisher;
 
 /**
  * Playlist repository. Creating, clearing, deleting, edit checks and pin checks go to the

@@ -7,7 +7,7 @@ import model.Genre;
  * Turns an AudioQuery into the songs of the given Genre, passing filter along. apply casts its
  * argument, so non-AudioQuery values throw ClassCastException.
  */
-public final class PlaylistSongSearchFunction implements l7.g_2 {
+public final class PlaylistSongSearchFunction implements io.reactivex.functions.Function {
     public final SongRepository repository;
     public final String filter;
     public final Genre playlist;

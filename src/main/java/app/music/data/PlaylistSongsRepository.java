@@ -21,11 +21,11 @@ public class PlaylistSongsRepository extends SongRepository implements PlaylistS
     }
 
     @Override
-    public g7.b_2 moveSong(Playlist playlist, int from, int to) {
+    public io.reactivex.Completable moveSong(Playlist playlist, int from, int to) {
         if (playlist.isMediaStore()) {
             return PlaylistContent.moveSong(getContext().getContentResolver(), playlist.getRef().getId(), from, to);
         } else {
-            return g7.b_2.q(new UnsupportedOperationException("Use moveItemInPlaylist(MoveOp) method for playlists from application storage"));
+            return io.reactivex.Completable.q(new UnsupportedOperationException("Use moveItemInPlaylist(MoveOp) method for playlists from application storage"));
         }
     }
 
@@ -42,13 +42,13 @@ public class PlaylistSongsRepository extends SongRepository implements PlaylistS
     }
 
     @Override
-    public g7.b_2 move(Move move) {
+    public io.reactivex.Completable move(Move move) {
         // Always goes through PlaylistStore, whatever the playlist's origin.
         return PlaylistStore.from(getContext()).moveSong(move.playlist, move.from, move.to);
     }
 
     @Override
-    public g7.b_2 addSongs(Playlist playlist, Collection<Song> songs) {
+    public io.reactivex.Completable addSongs(Playlist playlist, Collection<Song> songs) {
         if (playlist.isMediaStore()) {
             return PlaylistContent.appendSongs(getContext().getContentResolver(), playlist.getRef().getId(), songs);
         } else {
@@ -58,7 +58,7 @@ public class PlaylistSongsRepository extends SongRepository implements PlaylistS
     }
 
     @Override
-    public g7.b_2 addSong(Playlist playlist, Song song) {
+    public io.reactivex.Completable addSong(Playlist playlist, Song song) {
         if (playlist.isMediaStore()) {
             return PlaylistContent.appendSong(getContext().getContentResolver(), playlist.getRef().getId(), song);
         } else {
@@ -68,9 +68,9 @@ public class PlaylistSongsRepository extends SongRepository implements PlaylistS
     }
 
     @Override
-    public g7.u_2<Boolean> isDefaultOrder(String order) {
+    public io.reactivex.Single<Boolean> isDefaultOrder(String order) {
         // Exact, case-sensitive string match, and a null order throws NullPointerException.
-        return g7.u_2.t(order.equals("play_order ASC"));
+        return io.reactivex.Single.t(order.equals("play_order ASC"));
     }
 
     static String songSortOrder(String sortOrder) {

@@ -3,7 +3,7 @@ package app.music.data;
 /**
  * Every call to a reuses the same stored query with the emitter it is given.
  */
-public final class QueryEmitter implements g7.j_2
+public final class QueryEmitter implements io.reactivex.FlowableOnSubscribe
 {
     public final String query;
     
@@ -12,7 +12,7 @@ public final class QueryEmitter implements g7.j_2
     }
     
     @Override
-    public final void a(final g7.i_2 emitter) {
+    public final void a(final io.reactivex.FlowableEmitter emitter) {
         MediaQueries.emitQuery(this.query, emitter);
     }
 }

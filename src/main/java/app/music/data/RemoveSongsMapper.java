@@ -2,7 +2,7 @@ package app.music.data;
 
 import java.util.List;
 
-import l7.Function;
+import io.reactivex.functions.Function;
 
 /**
  * Turns a list into the completable from the repository's store deletion. The input must be a

@@ -3,10 +3,10 @@ package app.music.data;
 /**
  * Hands each value, together with source, to PlaylistStore.lookupResult.
  */
-public final class ResultLookupFunction implements l7.g_2 {
-    public final V7.l_2 source;
+public final class ResultLookupFunction implements io.reactivex.functions.Function {
+    public final kotlin.jvm.functions.Function1 source;
 
-    public ResultLookupFunction(V7.l_2 source) {
+    public ResultLookupFunction(kotlin.jvm.functions.Function1 source) {
         this.source = source;
     }
 

@@ -3,10 +3,10 @@ package app.music.data;
 /**
  * Hands each value, together with source, to PlaylistSongsWriter.mapResult.
  */
-public final class ResultMapperFunction implements l7.g_2 {
-    public final V7.l_2 source;
+public final class ResultMapperFunction implements io.reactivex.functions.Function {
+    public final kotlin.jvm.functions.Function1 source;
 
-    public ResultMapperFunction(V7.l_2 source) {
+    public ResultMapperFunction(kotlin.jvm.functions.Function1 source) {
         this.source = source;
     }
 

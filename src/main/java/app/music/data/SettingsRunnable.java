@@ -2,7 +2,7 @@ package app.music.data;
 
 import android.content.Context;
 
-import l7.Action;
+import io.reactivex.functions.Action;
 import o4.DialogItem;
 
 /**

@@ -2,12 +2,12 @@ package app.music.data;
 
 import android.content.Context;
 
-import l7.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Writes each SongWriter.Settings value it receives. Values of any other type fail the cast.
  */
-public final class SettingsWriter implements ValueConsumer {
+public final class SettingsWriter implements Consumer {
     public final Context context;
 
     public SettingsWriter(final Context context) {

@@ -6,7 +6,7 @@ import model.AudioQuery;
  * Turns an AudioQuery into a song search on filter. apply casts its argument, so any other type
  * throws ClassCastException.
  */
-public final class SongFilterFunction implements l7.g_2 {
+public final class SongFilterFunction implements io.reactivex.functions.Function {
     public final SongRepository repository;
     public final String filter;
 

@@ -2,7 +2,7 @@ package app.music.data;
 
 import model.Song;
 
-public final class SongListMapper implements l7.g_2 {
+public final class SongListMapper implements io.reactivex.functions.Function {
 
     /**
      * The input must be a Song, or the cast throws ClassCastException.

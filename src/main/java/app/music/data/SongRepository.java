@@ -26,53 +26,53 @@ public class SongRepository extends BaseRepository<Song> implements SongPort {
     }
 
     @Override
-    public final g7.u_2<Song> songByUri(String uri) {
+    public final io.reactivex.Single<Song> songByUri(String uri) {
         return MediaQueries.songByUri(getContext().getContentResolver(), uri).O();
     }
 
     @Override
-    public final g7.h_2<Song> byId(long songId) {
+    public final io.reactivex.Flowable<Song> byId(long songId) {
         return MediaQueries.songById(getContext().getContentResolver(), songId);
     }
 
     @Override
-    public final g7.h_2<List<Song>> songsByAlbumId(long albumId) {
+    public final io.reactivex.Flowable<List<Song>> songsByAlbumId(long albumId) {
         return getSource().w0(new LoadWithIdFunction(this, albumId));
     }
 
     @Override
-    public final g7.h_2<List<Song>> search(String term) {
+    public final io.reactivex.Flowable<List<Song>> search(String term) {
         // term becomes the AudioQuery text, and results come back in title order.
         return getSource().w0(new SongFilterFunction(this, term));
     }
 
     @Override
-    public final g7.h_2<List<Song>> songsByIds(List<Long> ids) {
+    public final io.reactivex.Flowable<List<Song>> songsByIds(List<Long> ids) {
         return MediaQueries.songsByIds(getResolver(), ids);
     }
 
     @Override
-    public final g7.h_2<List<Song>> sorted(String sortOrder) {
+    public final io.reactivex.Flowable<List<Song>> sorted(String sortOrder) {
         // sortOrder becomes the sort order of the full song query, by way of mapSongsByTitle.
         return getSource().w0(new SongTitleSearchFunction(this, sortOrder));
     }
 
     @Override
-    public final g7.h_2<List<Song>> songsByArtist(Artist artist, String term) {
+    public final io.reactivex.Flowable<List<Song>> songsByArtist(Artist artist, String term) {
         return getSource().w0(
                 new ArtistSongsFunction(this, term, artist)
         );
     }
 
     @Override
-    public final g7.h_2<List<Song>> songsInAlbum(Album album, String term) {
+    public final io.reactivex.Flowable<List<Song>> songsInAlbum(Album album, String term) {
         return getSource().w0(
                 new AlbumSongSearchFunction(this, term, album)
         );
     }
 
     @Override
-    public final g7.h_2<List<Song>> songsInGenre(Genre genre, String filter) {
+    public final io.reactivex.Flowable<List<Song>> songsInGenre(Genre genre, String filter) {
         // The genre and filter reach MediaQueries.songsInGenre through mapSongsByFilter.
         return getSource().w0(
                 new PlaylistSongSearchFunction(this, filter, genre)
@@ -80,7 +80,7 @@ public class SongRepository extends BaseRepository<Song> implements SongPort {
     }
 
     @Override
-    public final g7.h_2<List<Song>> songsInPlaylist(Playlist identity, String sortOrder) {
+    public final io.reactivex.Flowable<List<Song>> songsInPlaylist(Playlist identity, String sortOrder) {
         // MediaStore playlists are read through the resolver and others from PlaylistStore.
         // sortOrder is passed to both unchanged.
         if (identity.isMediaStore())
@@ -90,7 +90,7 @@ public class SongRepository extends BaseRepository<Song> implements SongPort {
     }
 
     @Override
-    public final g7.b_2 insertSongs(Playlist playlist, Collection<Song> songs) {
+    public final io.reactivex.Completable insertSongs(Playlist playlist, Collection<Song> songs) {
         // Inserts follow the same split between MediaStore and PlaylistStore as reads do.
         if (playlist.isMediaStore())
             return PlaylistContent.insertSongs(getContext().getContentResolver(), playlist.getRef().getId(), songs);
@@ -99,22 +99,22 @@ public class SongRepository extends BaseRepository<Song> implements SongPort {
     }
 
     @Override
-    public final g7.h_2<List<Song>> snapshotAll() {
+    public final io.reactivex.Flowable<List<Song>> snapshotAll() {
         return MediaQueries.allSongs(getContext().getContentResolver());
     }
 
     @Override
-    public final g7.h_2<Boolean> exists(Song song) {
+    public final io.reactivex.Flowable<Boolean> exists(Song song) {
         return MediaQueries.exists(getContext().getContentResolver(), song);
     }
 
     @Override
-    public final g7.b_2 removeFromLibrary(Song song) {
+    public final io.reactivex.Completable removeFromLibrary(Song song) {
         return MediaQueries.removeSong(getContext().getContentResolver(), song);
     }
 
     @Override
-    public final g7.u_2<Song> updateSong(final Song song, final String title, final String artist, final String album, final String albumArtist) {
+    public final io.reactivex.Single<Song> updateSong(final Song song, final String title, final String artist, final String album, final String albumArtist) {
         // The result is built from byId for the same id, so callers get the stored row rather than
         // the song passed in.
         return MediaQueries.updateSong(getResolver(), song,
@@ -122,45 +122,45 @@ public class SongRepository extends BaseRepository<Song> implements SongPort {
     }
 
     @Override
-    public final g7.h_2<List<Song>> allSongs() {
+    public final io.reactivex.Flowable<List<Song>> allSongs() {
         return getSource().w0(new LoadFunction(this));
     }
 
     @Override
-    public final g7.b_2 delete(Song song) {
+    public final io.reactivex.Completable delete(Song song) {
         return ContentWriter.deleteSong(getContext(), song);
     }
 
     @Override
-    public final g7.b_2 deleteAll(Collection<Song> songs) {
+    public final io.reactivex.Completable deleteAll(Collection<Song> songs) {
         return ContentWriter.deleteSongs(getContext(), songs);
     }
 
     @Override
-    public final g7.b_2 share(Song item) {
+    public final io.reactivex.Completable share(Song item) {
         return SongWriter.shareSong(getContext(), item);
     }
 
     @Override
-    public final g7.u_2<Boolean> canShare(Song song) {
+    public final io.reactivex.Single<Boolean> canShare(Song song) {
         return SongWriter.canShare(getContext(), song);
     }
 
     @Override
-    public final g7.b_2 setRating(Song song, int rating) {
+    public final io.reactivex.Completable setRating(Song song, int rating) {
         return MediaQueries.setRating(getContext().getContentResolver(), song, rating);
     }
 
     @Override
-    public final g7.u_2<List<Song>> asList(Collection<Song> songs) {
+    public final io.reactivex.Single<List<Song>> asList(Collection<Song> songs) {
         // Copies into a new list, so later changes to songs do not reach the result.
-        return g7.u_2.t(new ArrayList<Song>(songs));
+        return io.reactivex.Single.t(new ArrayList<Song>(songs));
     }
 
     @Override
-    public final g7.u_2<List<Song>> tracks(Song song) {
+    public final io.reactivex.Single<List<Song>> tracks(Song song) {
         // A song's tracks are just itself, in a list that cannot be modified.
-        return g7.u_2.t(Collections.singletonList(song));
+        return io.reactivex.Single.t(Collections.singletonList(song));
     }
 
     static String songSortOrder(String sortOrder) {
@@ -183,45 +183,45 @@ public class SongRepository extends BaseRepository<Song> implements SongPort {
             "title COLLATE NOCASE ASC", "album COLLATE NOCASE ASC", "artist COLLATE NOCASE ASC", "duration ASC", "date_added ASC"
     };
 
-    public static U9.a_2 mapSongsByFilter(SongRepository repository, String filter, Genre genre, AudioQuery query) {
+    public static org.reactivestreams.Publisher mapSongsByFilter(SongRepository repository, String filter, Genre genre, AudioQuery query) {
         return repository.loadSongsByFilterType(filter, genre, query);
     }
 
-    public static U9.a_2 mapSongsByTitle(SongRepository repository, String filter, AudioQuery query) {
+    public static org.reactivestreams.Publisher mapSongsByTitle(SongRepository repository, String filter, AudioQuery query) {
         return repository.loadSongsByTitle(filter, query);
     }
 
-    public static U9.a_2 mapSongsByAlbum(SongRepository repository, String filter, Album album, AudioQuery query) {
+    public static org.reactivestreams.Publisher mapSongsByAlbum(SongRepository repository, String filter, Album album, AudioQuery query) {
         return repository.loadSongsByAlbum(filter, album, query);
     }
 
-    public static U9.a_2 mapSongsByArtist(SongRepository repository, String filter, Artist artist, AudioQuery query) {
+    public static org.reactivestreams.Publisher mapSongsByArtist(SongRepository repository, String filter, Artist artist, AudioQuery query) {
         return repository.loadSongsByArtist(filter, artist, query);
     }
 
-    public static U9.a_2 mapSongsByAlbumId(SongRepository repository, long id, AudioQuery query) {
+    public static org.reactivestreams.Publisher mapSongsByAlbumId(SongRepository repository, long id, AudioQuery query) {
         return repository.loadSongsByAlbumId(id, query);
     }
 
-    public static U9.a_2 mapSongsFilter(SongRepository repository, String filter, AudioQuery query) {
+    public static org.reactivestreams.Publisher mapSongsFilter(SongRepository repository, String filter, AudioQuery query) {
         return repository.loadSongsByFilter(filter, query);
     }
 
-    public static U9.a_2 mapAllSongs(SongRepository repository, AudioQuery query) {
+    public static org.reactivestreams.Publisher mapAllSongs(SongRepository repository, AudioQuery query) {
         return repository.loadAllSongs(query);
     }
 
-    private U9.a_2 loadAllSongs(AudioQuery query) {
+    private org.reactivestreams.Publisher loadAllSongs(AudioQuery query) {
         // With no sort given, songs come back in title order.
         return MediaQueries.songs(getContext().getContentResolver(), query, "title COLLATE NOCASE ASC");
     }
 
-    private U9.a_2 loadSongsByTitle(String filter, AudioQuery query) {
+    private org.reactivestreams.Publisher loadSongsByTitle(String filter, AudioQuery query) {
         // filter is passed as the sort order of the song query.
         return MediaQueries.songs(getContext().getContentResolver(), query, filter);
     }
 
-    private U9.a_2 loadSongsByFilter(String filter, AudioQuery query) {
+    private org.reactivestreams.Publisher loadSongsByFilter(String filter, AudioQuery query) {
         // The filter goes into the query's text, while the order is always by title.
         AudioQuery textQuery = query.toBuilder().withText(filter).build();
         return MediaQueries.songs(
@@ -231,19 +231,19 @@ public class SongRepository extends BaseRepository<Song> implements SongPort {
         );
     }
 
-    private U9.a_2 loadSongsByAlbumId(long id, AudioQuery query) {
+    private org.reactivestreams.Publisher loadSongsByAlbumId(long id, AudioQuery query) {
         return MediaQueries.songsInAlbumId(getContext().getContentResolver(), query, id);
     }
 
-    private U9.a_2 loadSongsByAlbum(String filter, Album album, AudioQuery query) {
+    private org.reactivestreams.Publisher loadSongsByAlbum(String filter, Album album, AudioQuery query) {
         return MediaQueries.songsInAlbum(getContext().getContentResolver(), query, filter, album);
     }
 
-    private U9.a_2 loadSongsByArtist(String filter, Artist artist, AudioQuery query) {
+    private org.reactivestreams.Publisher loadSongsByArtist(String filter, Artist artist, AudioQuery query) {
         return MediaQueries.songsByArtist(getContext().getContentResolver(), query, filter, artist);
     }
 
-    private U9.a_2 loadSongsByFilterType(String filter, Genre genre, AudioQuery query) {
+    private org.reactivestreams.Publisher loadSongsByFilterType(String filter, Genre genre, AudioQuery query) {
         // The Genre and filter are forwarded unchanged to MediaQueries.songsInGenre.
         return MediaQueries.songsInGenre(getContext().getContentResolver(), query, filter, genre);
     }

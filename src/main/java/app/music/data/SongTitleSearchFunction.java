@@ -6,7 +6,7 @@ import model.AudioQuery;
  * Turns an AudioQuery into the full song list, with filter used as the sort order. apply casts its
  * argument.
  */
-public final class SongTitleSearchFunction implements l7.g_2 {
+public final class SongTitleSearchFunction implements io.reactivex.functions.Function {
     public final SongRepository repository;
     public final String filter;
 

@@ -1,6 +1,6 @@
 package app.music.data;
 
-import l7.Function;
+import io.reactivex.functions.Function;
 import o4.AudioQuery;
 
 /**

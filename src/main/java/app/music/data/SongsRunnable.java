@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import l7.Action;
+import io.reactivex.functions.Action;
 
 /**
  * Passes the captured list to SongWriter.writeSongs on each run. The list is kept by reference.

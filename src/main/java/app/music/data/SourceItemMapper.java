@@ -3,7 +3,7 @@ package app.music.data;
 /**
  * Pairs each incoming Song with the fixed source. Input that is not a Song throws.
  */
-public final class SourceItemMapper implements l7.g_2 {
+public final class SourceItemMapper implements io.reactivex.functions.Function {
     public final MediaQueries.Source source;
 
     public SourceItemMapper(final MediaQueries.Source source) {

@@ -5,7 +5,7 @@ import android.content.ContentResolver;
 /**
  * Combines the fixed song and resolver with each incoming String. A null passes the cast.
  */
-public final class StringQueryMapper implements l7.g_2 {
+public final class StringQueryMapper implements io.reactivex.functions.Function {
     public final model.Song item;
     public final ContentResolver resolver;
 

@@ -1,15 +1,15 @@
 package app.settings.listeners;
 
-import V7.l_2;
-import l7.e_2;
+import kotlin.jvm.functions.Function1;
+import io.reactivex.functions.Consumer;
 
 import com.gartalix.muse.ui.main.settings.SettingsFragment;
 
 public final class ConsumerAdapter
-        implements e_2 {
-    public final l_2 callback;
+        implements Consumer {
+    public final Function1 callback;
 
-    public ConsumerAdapter(l_2 callback) {
+    public ConsumerAdapter(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,13 +1,13 @@
 package app.settings.listeners;
 
-import V7.p_2;
-import l7.c_2;
+import kotlin.jvm.functions.Function2;
+import io.reactivex.functions.BiFunction;
 
 public final class ReducerFunction
-        implements c_2 {
-    public final p_2 combiner;
+        implements BiFunction {
+    public final Function2 combiner;
 
-    public ReducerFunction(p_2 combiner) {
+    public ReducerFunction(Function2 combiner) {
         this.combiner = combiner;
     }
 

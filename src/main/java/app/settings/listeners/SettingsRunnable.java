@@ -1,6 +1,6 @@
 package app.settings.listeners;
 
-import l7.a_2;
+import io.reactivex.functions.Action;
 
 import com.gartalix.muse.ui.main.settings.SettingsFragment;
 
@@ -8,7 +8,7 @@ import com.gartalix.muse.ui.main.settings.SettingsFragment;
  * The flag is fixed at construction, so every run() passes the same value.
  */
 public final class SettingsRunnable
-        implements a_2 {
+        implements Action {
     public final boolean flag;
     public final SettingsFragment fragment;
 

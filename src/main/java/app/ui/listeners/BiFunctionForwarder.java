@@ -1,16 +1,16 @@
 package app.ui.listeners;
 
-import app.util.BiValueFunction;
-import app.util.ResultCombiner;
+import io.reactivex.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Combines two values through the captured combiner; the result is whatever
  * AppController.Combiner.combine returns.
  */
-public final class BiFunctionForwarder implements BiValueFunction {
-    public final ResultCombiner combiner;
+public final class BiFunctionForwarder implements BiFunction {
+    public final Function2 combiner;
 
-    public BiFunctionForwarder(ResultCombiner combiner) {
+    public BiFunctionForwarder(Function2 combiner) {
         this.combiner = combiner;
     }
 

@@ -10,9 +10,9 @@ import app.ui.dialog.DialogItem;
  */
 public final class CancelDialogClickListener implements DialogInterface.OnClickListener {
     public final DialogItem item;
-    public final V7.l_2 presenter;
+    public final kotlin.jvm.functions.Function1 presenter;
 
-    public CancelDialogClickListener(V7.l_2 presenter, DialogItem item) {
+    public CancelDialogClickListener(kotlin.jvm.functions.Function1 presenter, DialogItem item) {
         this.presenter = presenter;
         this.item = item;
     }

@@ -10,9 +10,9 @@ import app.ui.dialog.DialogItem;
  */
 public final class ConfirmDialogClickListener implements DialogInterface.OnClickListener {
     public final DialogItem item;
-    public final V7.l_2 presenter;
+    public final kotlin.jvm.functions.Function1 presenter;
 
-    public ConfirmDialogClickListener(V7.l_2 presenter, DialogItem item) {
+    public ConfirmDialogClickListener(kotlin.jvm.functions.Function1 presenter, DialogItem item) {
         this.presenter = presenter;
         this.item = item;
     }

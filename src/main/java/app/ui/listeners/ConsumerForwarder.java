@@ -1,14 +1,14 @@
 package app.ui.listeners;
 
-import app.util.ValueConsumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Forwards each value with the presenter captured at construction to AppController.consume.
  */
-public final class ConsumerForwarder implements ValueConsumer {
-    public final V7.l_2 presenter;
+public final class ConsumerForwarder implements Consumer {
+    public final kotlin.jvm.functions.Function1 presenter;
 
-    public ConsumerForwarder(V7.l_2 presenter) {
+    public ConsumerForwarder(kotlin.jvm.functions.Function1 presenter) {
         this.presenter = presenter;
     }
 

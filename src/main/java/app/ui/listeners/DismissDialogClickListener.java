@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * Holds only the presenter; the dialog and button index come from each click.
  */
 public final class DismissDialogClickListener implements DialogInterface.OnClickListener {
-    public final V7.l_2 presenter;
+    public final kotlin.jvm.functions.Function1 presenter;
 
-    public DismissDialogClickListener(V7.l_2 presenter) {
+    public DismissDialogClickListener(kotlin.jvm.functions.Function1 presenter) {
         this.presenter = presenter;
     }
 

@@ -1,13 +1,13 @@
 package app.ui.listeners
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.h_2
-import androidx.lifecycle.D_2
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProviders
 
 /** Sheet controller shared through the fragment's host activity. */
 val Fragment.sheetController: SheetController
-    get() = D_2.e(T1()).a(SheetViewModel::class.java)
+    get() = ViewModelProviders.of(requireActivity()).get(SheetViewModel::class.java)
 
 /** Sheet controller shared by this activity and its fragments. */
-val h_2.activitySheetController: SheetController
-    get() = D_2.e(this).a(SheetViewModel::class.java)
+val FragmentActivity.activitySheetController: SheetController
+    get() = ViewModelProviders.of(this).get(SheetViewModel::class.java)

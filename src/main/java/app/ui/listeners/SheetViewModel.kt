@@ -1,8 +1,8 @@
 package app.ui.listeners
 
-import androidx.lifecycle.B_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.t_2
+import androidx.lifecycle.MutableLiveData
 import app.util.SingleEvent
 import app.util.call
 import app.util.distinctUntilChanged
@@ -11,7 +11,7 @@ import app.util.mapWithDefault
 /**
  * Shared state of the player and queue bottom sheets.
  */
-class SheetViewModel : B_2(), SheetController {
+class SheetViewModel : ViewModel(), SheetController {
 
     /**
      * Each read wraps the state in a new filtered LiveData, so observe a single instance.
@@ -25,10 +25,10 @@ class SheetViewModel : B_2(), SheetController {
      * The same mutable instance is published every time, so a held reference sees later changes.
      */
     private val state = SlideStateImpl()
-    private val pastThresholdState = t_2<Boolean>(false)
+    private val pastThresholdState = MutableLiveData<Boolean>(false)
 
-    private val slideStateLive: t_2<SlideState> =
-        t_2<SlideState>(state)
+    private val slideStateLive: MutableLiveData<SlideState> =
+        MutableLiveData<SlideState>(state)
     override val slideState: LiveData<SlideState> get() = slideStateLive
 
     // True once the player sheet is almost fully expanded.
@@ -39,7 +39,7 @@ class SheetViewModel : B_2(), SheetController {
     /**
      * Dragging is enabled until told otherwise.
      */
-    private val draggableState = t_2<Boolean>(true)
+    private val draggableState = MutableLiveData<Boolean>(true)
     private val draggableLive: LiveData<Boolean> = draggableState
     override val isDraggable: LiveData<Boolean> get() = draggableLive
 
@@ -51,23 +51,23 @@ class SheetViewModel : B_2(), SheetController {
         val old = state.getPlayerSheetSlideOffset()
         state.setPlayerSheetSlideOffset(sheet)
         state.setPlayerSheetUnderStatusBar(underStatusBar)
-        slideStateLive.n(state)
+        slideStateLive.value = state
         // Emits only on a crossing. Going from 0.5 to 0.7 emits true, 0.7 to 0.8 emits nothing,
         // and exactly 0.6 counts as past.
         if (sheet >= threshold && old < threshold) {
-            pastThresholdState.n(true)
+            pastThresholdState.value = true
         } else if (sheet < threshold && old >= threshold) {
-            pastThresholdState.n(false)
+            pastThresholdState.value = false
         }
     }
 
     override fun setSlideOffset(queueOffset: Float) {
         state.setQueueSheetSlideOffset(queueOffset)
-        slideStateLive.n(state)
+        slideStateLive.value = state
     }
 
     override fun setDraggable(draggable: Boolean) {
-        draggableState.n(draggable)
+        draggableState.value = draggable
     }
 
     override fun emitCollapse() {
@@ -78,7 +78,7 @@ class SheetViewModel : B_2(), SheetController {
      * Republishes the unchanged state so observers run again.
      */
     override fun refreshSlideState() {
-        slideStateLive.n(state)
+        slideStateLive.value = state
     }
 
     private data class SlideStateImpl(

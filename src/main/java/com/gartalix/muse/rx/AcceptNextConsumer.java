@@ -1,14 +1,14 @@
 package com.gartalix.muse.rx;
 
-import l7.e_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer that hands each value and the stored function to acceptNext.
  */
-public final class AcceptNextConsumer implements e_2 {
-    public final V7.l_2 function;
+public final class AcceptNextConsumer implements Consumer {
+    public final kotlin.jvm.functions.Function1 function;
 
-    public AcceptNextConsumer(V7.l_2 target) {
+    public AcceptNextConsumer(kotlin.jvm.functions.Function1 target) {
         this.function = target;
     }
 

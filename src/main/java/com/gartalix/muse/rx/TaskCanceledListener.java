@@ -1,19 +1,19 @@
 package com.gartalix.muse.rx;
 
-import g7.v_2;
+import io.reactivex.SingleEmitter;
 
 /**
  * Cancellation reaches the stored emitter only through onTaskCanceled; no task is passed.
  */
-public final class TaskCanceledListener implements t5.b_2 {
-    public final v_2 emitter;
+public final class TaskCanceledListener implements com.google.android.gms.tasks.OnCanceledListener {
+    public final SingleEmitter emitter;
 
-    public TaskCanceledListener(v_2 target) {
+    public TaskCanceledListener(SingleEmitter target) {
         this.emitter = target;
     }
 
     @Override
-    public final void b() {
+    public final void onCanceled() {
         TaskConversions.onTaskCanceled(this.emitter);
     }
 }

@@ -1,21 +1,21 @@
 package com.gartalix.muse.rx;
 
-import g7.v_2;
+import io.reactivex.SingleEmitter;
 
-import t5.g_2;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Passes the finished task and the stored emitter to onTaskComplete.
  */
-public final class TaskCompleteListener implements t5.c_2 {
-    public final v_2 emitter;
+public final class TaskCompleteListener implements com.google.android.gms.tasks.OnCompleteListener {
+    public final SingleEmitter emitter;
 
-    public TaskCompleteListener(v_2 target) {
+    public TaskCompleteListener(SingleEmitter target) {
         this.emitter = target;
     }
 
     @Override
-    public final void a(g_2 it) {
+    public final void onComplete(Task it) {
         TaskConversions.onTaskComplete(this.emitter, it);
     }
 }

@@ -1,22 +1,22 @@
 package com.gartalix.muse.rx;
 
-import g7.v_2;
-import g7.x_2;
+import io.reactivex.SingleEmitter;
+import io.reactivex.SingleOnSubscribe;
 
-import t5.g_2;
+import com.google.android.gms.tasks.Task;
 
 /**
  * On each subscription, links the given emitter to the stored task through subscribeToTask.
  */
-public final class TaskOnSubscribe implements x_2 {
-    public final g_2 task;
+public final class TaskOnSubscribe implements SingleOnSubscribe {
+    public final Task task;
 
-    public TaskOnSubscribe(g_2 target) {
+    public TaskOnSubscribe(Task target) {
         this.task = target;
     }
 
     @Override
-    public final void a(v_2 it) {
+    public final void subscribe(SingleEmitter it) {
         TaskConversions.subscribeToTask(this.task, it);
     }
 }
