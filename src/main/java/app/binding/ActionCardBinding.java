@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.util.IdIds;
 import app.util.LayoutIds;
-import d0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for the action_card layout, resolved once in bind.
@@ -69,38 +69,38 @@ public final class ActionCardBinding {
     // Lookups run in field order and the first null breaks out, with id still naming that view.
     missingId: {
       id = IdIds.action_button;
-      MaterialButton actionButton = (MaterialButton) a_2.a(rootView, id);
+      MaterialButton actionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = IdIds.top_divider;
-      View topDivider = a_2.a(rootView, id);
+      View topDivider = ViewBindings.findChildViewById(rootView, id);
       if (topDivider == null) {
         break missingId;
       }
 
       id = IdIds.bottom_divider;
-      View bottomDivider = a_2.a(rootView, id);
+      View bottomDivider = ViewBindings.findChildViewById(rootView, id);
       if (bottomDivider == null) {
         break missingId;
       }
 
       id = IdIds.touch_frame;
       // The cast throws ClassCastException if the view with this id is not a NoTouchFrameLayout.
-      NoTouchFrameLayout touchFrame = (NoTouchFrameLayout) a_2.a(rootView, id);
+      NoTouchFrameLayout touchFrame = (NoTouchFrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (touchFrame == null) {
         break missingId;
       }
 
       id = IdIds.card;
-      MaterialCardView card = (MaterialCardView) a_2.a(rootView, id);
+      MaterialCardView card = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = IdIds.image_view;
-      AppCompatImageView imageView = (AppCompatImageView) a_2.a(rootView, id);
+      AppCompatImageView imageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 
 import app.util.IdIds;
 import app.util.LayoutIds;
-import d0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for the app_bar layout. The coordinator field is the root itself rather than a
@@ -84,19 +84,19 @@ public final class AppBarBinding {
     int id;
     missingId: {
       id = IdIds.app_bar;
-      AppBarLayout appBar = (AppBarLayout) a_2.a(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = IdIds.header_button;
-      MaterialButton firstButton = (MaterialButton) a_2.a(rootView, id);
+      MaterialButton firstButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = IdIds.play_button;
-      MaterialButton secondButton = (MaterialButton) a_2.a(rootView, id);
+      MaterialButton secondButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
@@ -106,13 +106,13 @@ public final class AppBarBinding {
       CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
       id = IdIds.collapsing_toolbar;
-      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) a_2.a(rootView, id);
+      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = IdIds.include_content;
-      View contentInclude = a_2.a(rootView, id);
+      View contentInclude = ViewBindings.findChildViewById(rootView, id);
       if (contentInclude == null) {
         break missingId;
       }
@@ -121,25 +121,25 @@ public final class AppBarBinding {
       RecyclerContentBinding binding_contentInclude = RecyclerContentBinding.bind(contentInclude);
 
       id = IdIds.toolbar;
-      Toolbar toolbar = (Toolbar) a_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = IdIds.title_text;
-      TextView titleView = (TextView) a_2.a(rootView, id);
+      TextView titleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = IdIds.subtitle_text;
-      TextView subtitleView = (TextView) a_2.a(rootView, id);
+      TextView subtitleView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
       id = IdIds.toolbar_divider;
-      View divider = a_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }

@@ -97,13 +97,13 @@ public final class CollapsingButtonBinding {
     int id;
     missingId: {
       id = IdIds.app_bar;
-      AppBarLayout appBar = (AppBarLayout) d0.a_2.a(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = IdIds.action_button;
-      MaterialButton actionButton = (MaterialButton) d0.a_2.a(rootView, id);
+      MaterialButton actionButton = (MaterialButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
@@ -113,13 +113,13 @@ public final class CollapsingButtonBinding {
       CoordinatorLayout contentCoordinator = (CoordinatorLayout) rootView;
 
       id = IdIds.collapsing_toolbar;
-      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) d0.a_2.a(rootView, id);
+      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = IdIds.content;
-      View content = d0.a_2.a(rootView, id);
+      View content = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
@@ -129,7 +129,7 @@ public final class CollapsingButtonBinding {
 
       id = IdIds.toolbar;
       // Cast to the androidx Toolbar. A MaterialToolbar subclass under this id also passes.
-      Toolbar toolbar = (Toolbar) d0.a_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -137,19 +137,19 @@ public final class CollapsingButtonBinding {
       // Title and subtitle use action_title and action_subtitle, while footer shares its id with
       // the other collapsing layouts.
       id = IdIds.action_title;
-      TextView title = (TextView) d0.a_2.a(rootView, id);
+      TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = IdIds.action_subtitle;
-      TextView subtitle = (TextView) d0.a_2.a(rootView, id);
+      TextView subtitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = IdIds.footer;
-      View footer = d0.a_2.a(rootView, id);
+      View footer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }

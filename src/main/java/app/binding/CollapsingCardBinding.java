@@ -114,7 +114,7 @@ public final class CollapsingCardBinding {
       id = IdIds.app_bar;
       // Lookups run in this fixed order. The first null result decides which id the exception
       // names.
-      AppBarLayout appBar = (AppBarLayout) d0.a_2.a(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -124,31 +124,31 @@ public final class CollapsingCardBinding {
       CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
       id = IdIds.collapsing_toolbar;
-      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) d0.a_2.a(rootView, id);
+      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
       id = IdIds.card;
-      MaterialCardView card = (MaterialCardView) d0.a_2.a(rootView, id);
+      MaterialCardView card = (MaterialCardView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (card == null) {
         break missingId;
       }
 
       id = IdIds.fab;
-      FloatingActionButton fab = (FloatingActionButton) d0.a_2.a(rootView, id);
+      FloatingActionButton fab = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = IdIds.image;
-      ImageView image = (ImageView) d0.a_2.a(rootView, id);
+      ImageView image = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = IdIds.content;
-      View content = d0.a_2.a(rootView, id);
+      View content = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
@@ -157,25 +157,25 @@ public final class CollapsingCardBinding {
       RecyclerContentBinding binding_content = RecyclerContentBinding.bind(content);
 
       id = IdIds.toolbar;
-      Toolbar toolbar = (Toolbar) d0.a_2.a(rootView, id);
+      Toolbar toolbar = (Toolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = IdIds.card_title;
-      TextView title = (TextView) d0.a_2.a(rootView, id);
+      TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = IdIds.subtitle;
-      TextView subtitle = (TextView) d0.a_2.a(rootView, id);
+      TextView subtitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
       id = IdIds.footer;
-      View footer = d0.a_2.a(rootView, id);
+      View footer = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.util.IdIds;
 import app.util.LayoutIds;
-import d0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the coordinator_frame layout, all resolved once in bind so
@@ -68,37 +68,37 @@ public final class CoordinatorFrameBinding {
     int id;
     missingId: {
       id = IdIds.content_frame;
-      FrameLayout contentFrame = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout contentFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
 
       id = IdIds.fragment_container;
-      FrameLayout fragmentContainer = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout fragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = IdIds.coordinator;
-      CoordinatorLayout coordinator = (CoordinatorLayout) a_2.a(rootView, id);
+      CoordinatorLayout coordinator = (CoordinatorLayout) ViewBindings.findChildViewById(rootView, id);
       if (coordinator == null) {
         break missingId;
       }
 
       id = IdIds.bottom_panel;
-      LinearLayout bottomPanel = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout bottomPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomPanel == null) {
         break missingId;
       }
 
       id = IdIds.overlay_frame;
-      FrameLayout overlayFrame = (FrameLayout) a_2.a(rootView, id);
+      FrameLayout overlayFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (overlayFrame == null) {
         break missingId;
       }
 
       id = IdIds.panel_divider;
-      View divider = a_2.a(rootView, id);
+      View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }

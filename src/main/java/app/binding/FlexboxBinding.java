@@ -9,7 +9,7 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.google.android.material.button.MaterialButton;
 
 import app.util.IdIds;
-import d0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Offers only bind, so the view must be inflated elsewhere before it can be wrapped.
@@ -44,25 +44,25 @@ public final class FlexboxBinding {
     int id;
     missingId: {
       id = IdIds.left_button;
-      MaterialButton firstButton = (MaterialButton) a_2.a(rootView, id);
+      MaterialButton firstButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = IdIds.right_button;
-      MaterialButton secondButton = (MaterialButton) a_2.a(rootView, id);
+      MaterialButton secondButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (secondButton == null) {
         break missingId;
       }
 
       id = IdIds.tags_layout;
-      FlexboxLayout tagsLayout = (FlexboxLayout) a_2.a(rootView, id);
+      FlexboxLayout tagsLayout = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (tagsLayout == null) {
         break missingId;
       }
 
       id = IdIds.label;
-      TextView label = (TextView) a_2.a(rootView, id);
+      TextView label = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }

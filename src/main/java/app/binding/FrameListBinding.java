@@ -58,7 +58,7 @@ public final class FrameListBinding {
     int id;
     missingId: {
       id = IdIds.content_frame;
-      FrameLayout contentFrame = (FrameLayout) d0.a_2.a(rootView, id);
+      FrameLayout contentFrame = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (contentFrame == null) {
         break missingId;
       }
@@ -66,7 +66,7 @@ public final class FrameListBinding {
       id = IdIds.list_content;
       // The nested content is found by list_content, not by the content id that other bindings
       // use. Both are bound as RecyclerContentBinding.
-      View content = d0.a_2.a(rootView, id);
+      View content = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import app.util.IdIds;
-import d0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class IconPairBinding {
   private final LinearLayout rootView;
@@ -31,13 +31,13 @@ public final class IconPairBinding {
     int id;
     missingId: {
       id = IdIds.left_icon;
-      ImageView leftIcon = (ImageView) a_2.a(rootView, id);
+      ImageView leftIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (leftIcon == null) {
         break missingId;
       }
 
       id = IdIds.right_icon;
-      ImageView rightIcon = (ImageView) a_2.a(rootView, id);
+      ImageView rightIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (rightIcon == null) {
         break missingId;
       }

@@ -75,19 +75,19 @@ public final class ListItemBinding {
     int id;
     missingId: {
       id = IdIds.label;
-      TextView label = (TextView) d0.a_2.a(rootView, id);
+      TextView label = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = IdIds.icon;
-      ImageView icon = (ImageView) d0.a_2.a(rootView, id);
+      ImageView icon = (ImageView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = IdIds.content;
-      View content = d0.a_2.a(rootView, id);
+      View content = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
@@ -96,7 +96,7 @@ public final class ListItemBinding {
       RecyclerContentBinding binding_content = RecyclerContentBinding.bind(content);
 
       id = IdIds.container;
-      LinearLayout container = (LinearLayout) d0.a_2.a(rootView, id);
+      LinearLayout container = (LinearLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
@@ -104,7 +104,7 @@ public final class ListItemBinding {
       id = IdIds.caption;
       // caption must be an AppCompatTextView, a narrower type than the TextView cast used for
       // label.
-      AppCompatTextView caption = (AppCompatTextView) d0.a_2.a(rootView, id);
+      AppCompatTextView caption = (AppCompatTextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (caption == null) {
         break missingId;
       }

@@ -92,14 +92,14 @@ public final class ListScreenBinding2 {
     int id;
     missingId: {
       id = IdIds.app_bar;
-      AppBarLayout appBar = (AppBarLayout) d0.a_2.a(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = IdIds.coordinator;
       // Found by its own coordinator id rather than taken from the root.
-      CoordinatorLayout coordinator = (CoordinatorLayout) d0.a_2.a(rootView, id);
+      CoordinatorLayout coordinator = (CoordinatorLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (coordinator == null) {
         break missingId;
       }
@@ -111,33 +111,33 @@ public final class ListScreenBinding2 {
       id = IdIds.progress;
       // The progress id is cast to the IBar interface here. Other bindings bind the same id as a
       // nested ProgressBarBinding.
-      IBar progressBar = (IBar) d0.a_2.a(rootView, id);
+      IBar progressBar = (IBar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = IdIds.recycler;
       // A plain RecyclerView cast, so any RecyclerView subclass under this id fits.
-      RecyclerView list = (RecyclerView) d0.a_2.a(rootView, id);
+      RecyclerView list = (RecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
       id = IdIds.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) d0.a_2.a(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = IdIds.list_title;
       // Uses list_title and list_subtitle rather than the shared subtitle id.
-      TextView title = (TextView) d0.a_2.a(rootView, id);
+      TextView title = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = IdIds.list_subtitle;
-      TextView subtitle = (TextView) d0.a_2.a(rootView, id);
+      TextView subtitle = (TextView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.util.IdIds;
-import d0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Any of the three view fields may be null; callers must check each before use.
@@ -38,13 +38,13 @@ public final class PagerBinding {
     int id;
 
     id = IdIds.recycler_view;
-    RecyclerView recyclerView = (RecyclerView) a_2.a(rootView, id);
+    RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
 
     id = IdIds.empty_view;
-    TextView emptyView = (TextView) a_2.a(rootView, id);
+    TextView emptyView = (TextView) ViewBindings.findChildViewById(rootView, id);
 
     id = IdIds.pager;
-    ViewPager2 pager = (ViewPager2) a_2.a(rootView, id);
+    ViewPager2 pager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
 
     // The root stays a plain View, so unlike the other bindings no cast can fail here.
     return new PagerBinding(rootView, recyclerView, emptyView, pager);

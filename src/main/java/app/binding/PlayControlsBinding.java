@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.gartalix.mediabutton.PlayButton;
 
 import app.util.IdIds;
-import d0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class PlayControlsBinding {
   private final ConstraintLayout rootView;
@@ -44,31 +44,31 @@ public final class PlayControlsBinding {
     // missing view.
     missingId: {
       id = IdIds.play_button;
-      PlayButton playButton = (PlayButton) a_2.a(rootView, id);
+      PlayButton playButton = (PlayButton) ViewBindings.findChildViewById(rootView, id);
       if (playButton == null) {
         break missingId;
       }
 
       id = IdIds.previous_button;
-      ImageView previousButton = (ImageView) a_2.a(rootView, id);
+      ImageView previousButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (previousButton == null) {
         break missingId;
       }
 
       id = IdIds.next_button;
-      ImageView nextButton = (ImageView) a_2.a(rootView, id);
+      ImageView nextButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (nextButton == null) {
         break missingId;
       }
 
       id = IdIds.shuffle_button;
-      ImageView shuffleButton = (ImageView) a_2.a(rootView, id);
+      ImageView shuffleButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (shuffleButton == null) {
         break missingId;
       }
 
       id = IdIds.repeat_button;
-      ImageView repeatButton = (ImageView) a_2.a(rootView, id);
+      ImageView repeatButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (repeatButton == null) {
         break missingId;
       }

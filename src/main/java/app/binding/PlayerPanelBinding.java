@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.util.IdIds;
-import d0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class PlayerPanelBinding {
   private final LinearLayout rootView;
@@ -32,13 +32,13 @@ public final class PlayerPanelBinding {
     int id;
     missingId: {
       id = IdIds.panel_title;
-      AppCompatTextView titleView = (AppCompatTextView) a_2.a(rootView, id);
+      AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = IdIds.include_controls;
-      View controlsInclude = a_2.a(rootView, id);
+      View controlsInclude = ViewBindings.findChildViewById(rootView, id);
       if (controlsInclude == null) {
         break missingId;
       }
@@ -46,7 +46,7 @@ public final class PlayerPanelBinding {
       PlayControlsBinding binding_controlsInclude = PlayControlsBinding.bind(controlsInclude);
 
       id = IdIds.include_seek;
-      View seekInclude = a_2.a(rootView, id);
+      View seekInclude = ViewBindings.findChildViewById(rootView, id);
       if (seekInclude == null) {
         break missingId;
       }

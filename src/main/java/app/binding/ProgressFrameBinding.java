@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import com.gartalix.core.ui.progress.IBar;
 
 import app.util.IdIds;
-import d0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ProgressFrameBinding {
   private final FrameLayout rootView;
@@ -30,7 +30,7 @@ public final class ProgressFrameBinding {
     int id;
     missingId: {
       id = IdIds.loading_progress;
-      IBar progressBar = (IBar) a_2.a(rootView, id);
+      IBar progressBar = (IBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

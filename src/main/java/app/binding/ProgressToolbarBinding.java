@@ -12,7 +12,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import app.util.IdIds;
 import app.util.LayoutIds;
-import d0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for the progress_toolbar layout, with the included list bound as a
@@ -61,26 +61,26 @@ public final class ProgressToolbarBinding {
     int id;
     missingId: {
       id = IdIds.app_bar;
-      AppBarLayout appBar = (AppBarLayout) a_2.a(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = IdIds.progress_bar;
       // The cast throws ClassCastException if the view with this id is not an IBar.
-      IBar progressBar = (IBar) a_2.a(rootView, id);
+      IBar progressBar = (IBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = IdIds.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) a_2.a(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = IdIds.include_list;
-      View listInclude = a_2.a(rootView, id);
+      View listInclude = ViewBindings.findChildViewById(rootView, id);
       if (listInclude == null) {
         break missingId;
       }

@@ -65,7 +65,7 @@ public final class RecyclerContentBinding {
     int id;
     missingId: {
       id = IdIds.header;
-      View header = d0.a_2.a(rootView, id);
+      View header = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
@@ -74,7 +74,7 @@ public final class RecyclerContentBinding {
       TextFrameBinding binding_header = TextFrameBinding.bind(header);
 
       id = IdIds.progress;
-      View subheader = d0.a_2.a(rootView, id);
+      View subheader = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subheader == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class RecyclerContentBinding {
       id = IdIds.recycler;
       // The view under this id must be an AppRecyclerView. A view of another type throws
       // ClassCastException rather than the missing-view exception.
-      AppRecyclerView recycler = (AppRecyclerView) d0.a_2.a(rootView, id);
+      AppRecyclerView recycler = (AppRecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }

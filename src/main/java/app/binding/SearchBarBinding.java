@@ -9,7 +9,7 @@ import androidx.appcompat.widget.SearchView;
 
 import app.util.IdIds;
 import app.util.LayoutIds;
-import d0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for the search_bar layout, with the included header bound as its own nested
@@ -50,7 +50,7 @@ public final class SearchBarBinding {
     int id;
     missingId: {
       id = IdIds.include_content;
-      View headerInclude = a_2.a(rootView, id);
+      View headerInclude = ViewBindings.findChildViewById(rootView, id);
       if (headerInclude == null) {
         break missingId;
       }
@@ -59,7 +59,7 @@ public final class SearchBarBinding {
       RecyclerContentBinding binding_headerInclude = RecyclerContentBinding.bind(headerInclude);
 
       id = IdIds.search_view;
-      SearchView searchView = (SearchView) a_2.a(rootView, id);
+      SearchView searchView = (SearchView) ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;
       }

@@ -61,7 +61,7 @@ public final class SpringRecyclerBinding {
     int id;
     missingId: {
       id = IdIds.progress;
-      View subheader = d0.a_2.a(rootView, id);
+      View subheader = androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (subheader == null) {
         break missingId;
       }
@@ -70,7 +70,7 @@ public final class SpringRecyclerBinding {
       ProgressBarBinding binding_subheader = ProgressBarBinding.bind(subheader);
 
       id = IdIds.recycler;
-      SpringRecyclerView springRecycler = (SpringRecyclerView) d0.a_2.a(rootView, id);
+      SpringRecyclerView springRecycler = (SpringRecyclerView) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (springRecycler == null) {
         break missingId;
       }

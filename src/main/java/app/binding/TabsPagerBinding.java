@@ -78,20 +78,20 @@ public final class TabsPagerBinding {
     int id;
     missingId: {
       id = IdIds.app_bar;
-      AppBarLayout appBar = (AppBarLayout) d0.a_2.a(rootView, id);
+      AppBarLayout appBar = (AppBarLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       // The button is looked up by pager_fab, not the fab id used in CollapsingCardBinding.
       id = IdIds.pager_fab;
-      FloatingActionButton fab = (FloatingActionButton) d0.a_2.a(rootView, id);
+      FloatingActionButton fab = (FloatingActionButton) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (fab == null) {
         break missingId;
       }
 
       id = IdIds.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) d0.a_2.a(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
@@ -99,13 +99,13 @@ public final class TabsPagerBinding {
       id = IdIds.tabs;
       // tabs and pager must be exactly these custom types or subclasses. Otherwise the cast throws
       // ClassCastException instead of the missing-view exception.
-      CustomTabLayout tabLayout = (CustomTabLayout) d0.a_2.a(rootView, id);
+      CustomTabLayout tabLayout = (CustomTabLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = IdIds.pager;
-      SafeViewPager pager = (SafeViewPager) d0.a_2.a(rootView, id);
+      SafeViewPager pager = (SafeViewPager) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import app.util.IdIds;
-import d0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class TextFrameBinding {
   private final FrameLayout rootView;
@@ -29,7 +29,7 @@ public final class TextFrameBinding {
     int id;
     missingId: {
       id = IdIds.text_view;
-      TextView textView = (TextView) a_2.a(rootView, id);
+      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -62,14 +62,14 @@ public final class ToolbarFrameBinding2 {
     int id;
     missingId: {
       id = IdIds.frame;
-      FrameLayout frame = (FrameLayout) d0.a_2.a(rootView, id);
+      FrameLayout frame = (FrameLayout) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (frame == null) {
         break missingId;
       }
 
       // Looked up by frame_toolbar rather than the shared toolbar id, and cast to MaterialToolbar.
       id = IdIds.frame_toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) d0.a_2.a(rootView, id);
+      MaterialToolbar toolbar = (MaterialToolbar) androidx.viewbinding.ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.gartalix.waveformseekbar.WaveformSeekBar;
 
 import app.util.IdIds;
-import d0.a_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class WaveformBinding {
   private final LinearLayout rootView;
@@ -35,19 +35,19 @@ public final class WaveformBinding {
     int id;
     missingId: {
       id = IdIds.waveform_title;
-      AppCompatTextView titleView = (AppCompatTextView) a_2.a(rootView, id);
+      AppCompatTextView titleView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }
 
       id = IdIds.waveform_subtitle;
-      AppCompatTextView subtitleView = (AppCompatTextView) a_2.a(rootView, id);
+      AppCompatTextView subtitleView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitleView == null) {
         break missingId;
       }
 
       id = IdIds.waveform;
-      WaveformSeekBar waveform = (WaveformSeekBar) a_2.a(rootView, id);
+      WaveformSeekBar waveform = (WaveformSeekBar) ViewBindings.findChildViewById(rootView, id);
       if (waveform == null) {
         break missingId;
       }
