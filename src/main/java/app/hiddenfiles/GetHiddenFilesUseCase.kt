@@ -15,6 +15,6 @@ class GetHiddenFilesUseCase(
      */
     fun getHiddenFiles(): Flowable<List<FileItem>> {
         return repository.hiddenFiles
-            .u0(schedulerProvider.worker())
+            .subscribeOn(schedulerProvider.worker())
     }
 }

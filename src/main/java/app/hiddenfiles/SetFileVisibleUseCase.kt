@@ -15,6 +15,6 @@ class SetFileVisibleUseCase(
      */
     fun setFileVisible(item: FileItem): Completable {
         return repository.setFileHidden(item, false)
-            .D(schedulerProvider.worker())
+            .subscribeOn(schedulerProvider.worker())
     }
 }

@@ -11,17 +11,17 @@ class SetFilesHiddenUseCase(
 ) {
 
     /**
-     * One repository call per item, merged through Completable.t; an empty collection makes no repository
+     * One repository call per item, merged through Completable.merge; an empty collection makes no repository
      * calls.
      */
     fun setFilesHidden(items: Collection<FileItem>): Completable {
         return items.map { repository.setFileHidden(it, true) }
-            .let { Completable.t(it) }
-            .D(schedulerProvider.worker())
+            .let { Completable.merge(it) }
+            .subscribeOn(schedulerProvider.worker())
     }
 
     fun setFileHidden(item: FileItem): Completable {
         return repository.setFileHidden(item, true)
-            .D(schedulerProvider.worker())
+            .subscribeOn(schedulerProvider.worker())
     }
 }

@@ -3,7 +3,7 @@ package song.cache
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.Single
 import model.Song
-import q.e_2
+import androidx.collection.LruCache
 import resolution.Resolution
 import source.SongSource
 
@@ -32,7 +32,7 @@ class CachedSongSource private constructor(
         return ChainedResolver(arrayListOf<Resolver>(ApiResolver(), LocalResolver()))
     }
 
-    private fun createCache(api: Resolver): e_2<CacheParams, Resolution> {
+    private fun createCache(api: Resolver): LruCache<CacheParams, Resolution> {
         // The requested size is capped: the default 384000 exceeds 262144, so the cache gets
         // 262144.
         return SongLruCache(limitToMax(maxCacheSize))
@@ -49,12 +49,12 @@ class CachedSongSource private constructor(
     private data class CacheParams(val songName: String, val artistName: String)
 
     private class SongLruCache(maxSize: Int)
-        : e_2<CacheParams, Resolution>(maxSize) {
+        : LruCache<CacheParams, Resolution>(maxSize) {
 
         /**
          * Gives the length of the entry's text, or 0 when the text is null.
          */
-        override fun g(key: CacheParams, value: Resolution): Int {
+        override fun sizeOf(key: CacheParams, value: Resolution): Int {
             return value.text.orEmpty().length
         }
     }
@@ -66,12 +66,12 @@ class CachedSongSource private constructor(
         @JvmStatic
         fun loadFor(song: Song, source: CachedSongSource): Resolution = with(source) {
             val params = CacheParams(song.artist, song.title)
-            val cached = cache?.c(params)
+            val cached = cache?.get(params)
             // On a null lookup the song is resolved by artist and title and the result is passed
             // to the cache. Without a cache, every load resolves.
             if (cached == null) {
                 val resolution = api.resolve(song.artist, song.title)
-                cache?.d(params, resolution)
+                cache?.put(params, resolution)
                 resolution
             } else {
                 cached

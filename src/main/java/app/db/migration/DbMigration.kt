@@ -1,6 +1,6 @@
 package app.db.migration
 
-import W.g_2
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
  * One schema step from startVersion to endVersion, applied to db by migrate.
@@ -10,5 +10,5 @@ abstract class DbMigration(
     @JvmField val endVersion: Int,
 ) {
 
-    abstract fun migrate(db: g_2)
+    abstract fun migrate(db: SupportSQLiteDatabase)
 }

@@ -113,7 +113,7 @@ public class MediaRepository implements MediaDataSource {
     public io.reactivex.Flowable<List<DialogItem>> searchAll(String constraint) {
         // The five search sources are passed in the same order the merge function expects its
         // arguments.
-        return io.reactivex.Flowable.h(
+        return io.reactivex.Flowable.combineLatest(
                 this.songs.searchAll(constraint), // List<Song>
                 this.albums.searchAll(constraint), // List<Album>
                 this.artists.searchAll(constraint), // List<Artist>
@@ -126,12 +126,12 @@ public class MediaRepository implements MediaDataSource {
     @Override
     public io.reactivex.Single<List<SortOrder>> loadRecents() {
         // Always yields an empty list.
-        return io.reactivex.Single.t(Collections.emptyList());
+        return io.reactivex.Single.just(Collections.emptyList());
     }
 
     @Override
     public io.reactivex.Completable delete(final DialogItem item) {
-        return io.reactivex.Completable.k(new Callable<io.reactivex.CompletableSource>() {
+        return io.reactivex.Completable.defer(new Callable<io.reactivex.CompletableSource>() {
             @Override
             public io.reactivex.CompletableSource call() throws Exception {
                 // Kind decides the cast: 0 Song, 1 Album, 2 Artist, 3 Genre, 4 Playlist, 5
@@ -155,7 +155,7 @@ public class MediaRepository implements MediaDataSource {
                 }
                 // Any other kind turns into an UnknownMediaException error instead of a thrown
                 // exception.
-                return io.reactivex.Completable.q(new UnknownMediaException(item));
+                return io.reactivex.Completable.error(new UnknownMediaException(item));
             }
         });
     }
@@ -173,13 +173,13 @@ public class MediaRepository implements MediaDataSource {
             );
         } else {
             return resolveSongs(items)
-                    .o(new PlaylistAddFunction(this, target));
+                    .flatMapCompletable(new PlaylistAddFunction(this, target));
         }
     }
 
     @Override
     public io.reactivex.Single<Boolean> exists(final DialogItem item) {
-        return io.reactivex.Single.e(new Callable<io.reactivex.SingleSource<Boolean>>() {
+        return io.reactivex.Single.defer(new Callable<io.reactivex.SingleSource<Boolean>>() {
             @Override
             public io.reactivex.SingleSource<Boolean> call() throws Exception {
                 // Uses the same kind-to-type mapping as delete, including kinds 5 and 6.
@@ -199,7 +199,7 @@ public class MediaRepository implements MediaDataSource {
                     case 6:
                         return queues.exists((QueueItem) item);
                 }
-                return io.reactivex.Single.l(new UnknownMediaException(item));
+                return io.reactivex.Single.error(new UnknownMediaException(item));
             }
         });
     }
@@ -221,7 +221,7 @@ public class MediaRepository implements MediaDataSource {
             case 4:
                 return this.playlists.removeItem((Playlist) item);
             default:
-                return io.reactivex.Completable.q(new UnknownMediaException(item));
+                return io.reactivex.Completable.error(new UnknownMediaException(item));
         }
     }
 
@@ -229,20 +229,20 @@ public class MediaRepository implements MediaDataSource {
     public io.reactivex.Single<List<Song>> resolveSongs(Collection<DialogItem> items) {
         // Each item is expanded with loadSongs, and each resulting list is handed on as its own
         // Iterable of songs.
-        return io.reactivex.Observable.z(items)
-                .m(new io.reactivex.functions.Function<DialogItem, io.reactivex.SingleSource<List<Song>>>() {
+        return io.reactivex.Observable.fromIterable(items)
+                .concatMapSingle(new io.reactivex.functions.Function<DialogItem, io.reactivex.SingleSource<List<Song>>>() {
                     @Override
                     public io.reactivex.SingleSource<List<Song>> apply(DialogItem item) {
                         return loadSongs(item);
                     }
                 })
-                .x(new io.reactivex.functions.Function<List<Song>, Iterable<Song>>() {
+                .flatMapIterable(new io.reactivex.functions.Function<List<Song>, Iterable<Song>>() {
                     @Override
                     public Iterable<Song> apply(List<Song> list) {
                         return list;
                     }
                 })
-                .U();
+                .toList();
     }
 
     @SuppressLint("SwitchIntDef")
@@ -261,7 +261,7 @@ public class MediaRepository implements MediaDataSource {
             case 4:
                 return this.playlists.isEmpty((Playlist) item);
             default:
-                return io.reactivex.Flowable.K(new UnknownMediaException(item));
+                return io.reactivex.Flowable.error(new UnknownMediaException(item));
         }
     }
 
@@ -285,7 +285,7 @@ public class MediaRepository implements MediaDataSource {
             case 6:
                 return this.queues.loadSongs((QueueItem) item);
             default:
-                return io.reactivex.Single.l(new UnknownMediaException(item));
+                return io.reactivex.Single.error(new UnknownMediaException(item));
         }
     }
 
@@ -297,7 +297,7 @@ public class MediaRepository implements MediaDataSource {
         for (DialogItem item : items) {
             removeList.add(removeSingle(item));
         }
-        return io.reactivex.Completable.t(removeList);
+        return io.reactivex.Completable.merge(removeList);
     }
 
     @Override
@@ -317,7 +317,7 @@ public class MediaRepository implements MediaDataSource {
             case 6:
                 return this.queues.removeSingle((QueueItem) item);
             default:
-                return io.reactivex.Completable.q(new UnknownMediaException(item));
+                return io.reactivex.Completable.error(new UnknownMediaException(item));
         }
     }
 

@@ -25,7 +25,7 @@ public class PlaylistSongsRepository extends SongRepository implements PlaylistS
         if (playlist.isMediaStore()) {
             return PlaylistContent.moveSong(getContext().getContentResolver(), playlist.getRef().getId(), from, to);
         } else {
-            return io.reactivex.Completable.q(new UnsupportedOperationException("Use moveItemInPlaylist(MoveOp) method for playlists from application storage"));
+            return io.reactivex.Completable.error(new UnsupportedOperationException("Use moveItemInPlaylist(MoveOp) method for playlists from application storage"));
         }
     }
 
@@ -70,7 +70,7 @@ public class PlaylistSongsRepository extends SongRepository implements PlaylistS
     @Override
     public io.reactivex.Single<Boolean> isDefaultOrder(String order) {
         // Exact, case-sensitive string match, and a null order throws NullPointerException.
-        return io.reactivex.Single.t(order.equals("play_order ASC"));
+        return io.reactivex.Single.just(order.equals("play_order ASC"));
     }
 
     static String songSortOrder(String sortOrder) {

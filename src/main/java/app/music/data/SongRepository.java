@@ -27,7 +27,7 @@ public class SongRepository extends BaseRepository<Song> implements SongPort {
 
     @Override
     public final io.reactivex.Single<Song> songByUri(String uri) {
-        return MediaQueries.songByUri(getContext().getContentResolver(), uri).O();
+        return MediaQueries.songByUri(getContext().getContentResolver(), uri).firstOrError();
     }
 
     @Override
@@ -37,13 +37,13 @@ public class SongRepository extends BaseRepository<Song> implements SongPort {
 
     @Override
     public final io.reactivex.Flowable<List<Song>> songsByAlbumId(long albumId) {
-        return getSource().w0(new LoadWithIdFunction(this, albumId));
+        return getSource().switchMap(new LoadWithIdFunction(this, albumId));
     }
 
     @Override
     public final io.reactivex.Flowable<List<Song>> search(String term) {
         // term becomes the AudioQuery text, and results come back in title order.
-        return getSource().w0(new SongFilterFunction(this, term));
+        return getSource().switchMap(new SongFilterFunction(this, term));
     }
 
     @Override
@@ -54,19 +54,19 @@ public class SongRepository extends BaseRepository<Song> implements SongPort {
     @Override
     public final io.reactivex.Flowable<List<Song>> sorted(String sortOrder) {
         // sortOrder becomes the sort order of the full song query, by way of mapSongsByTitle.
-        return getSource().w0(new SongTitleSearchFunction(this, sortOrder));
+        return getSource().switchMap(new SongTitleSearchFunction(this, sortOrder));
     }
 
     @Override
     public final io.reactivex.Flowable<List<Song>> songsByArtist(Artist artist, String term) {
-        return getSource().w0(
+        return getSource().switchMap(
                 new ArtistSongsFunction(this, term, artist)
         );
     }
 
     @Override
     public final io.reactivex.Flowable<List<Song>> songsInAlbum(Album album, String term) {
-        return getSource().w0(
+        return getSource().switchMap(
                 new AlbumSongSearchFunction(this, term, album)
         );
     }
@@ -74,7 +74,7 @@ public class SongRepository extends BaseRepository<Song> implements SongPort {
     @Override
     public final io.reactivex.Flowable<List<Song>> songsInGenre(Genre genre, String filter) {
         // The genre and filter reach MediaQueries.songsInGenre through mapSongsByFilter.
-        return getSource().w0(
+        return getSource().switchMap(
                 new PlaylistSongSearchFunction(this, filter, genre)
         );
     }
@@ -118,12 +118,12 @@ public class SongRepository extends BaseRepository<Song> implements SongPort {
         // The result is built from byId for the same id, so callers get the stored row rather than
         // the song passed in.
         return MediaQueries.updateSong(getResolver(), song,
-                title, artist, album, albumArtist).d(byId(song.getRef().getId())).O();
+                title, artist, album, albumArtist).andThen(byId(song.getRef().getId())).firstOrError();
     }
 
     @Override
     public final io.reactivex.Flowable<List<Song>> allSongs() {
-        return getSource().w0(new LoadFunction(this));
+        return getSource().switchMap(new LoadFunction(this));
     }
 
     @Override
@@ -154,13 +154,13 @@ public class SongRepository extends BaseRepository<Song> implements SongPort {
     @Override
     public final io.reactivex.Single<List<Song>> asList(Collection<Song> songs) {
         // Copies into a new list, so later changes to songs do not reach the result.
-        return io.reactivex.Single.t(new ArrayList<Song>(songs));
+        return io.reactivex.Single.just(new ArrayList<Song>(songs));
     }
 
     @Override
     public final io.reactivex.Single<List<Song>> tracks(Song song) {
         // A song's tracks are just itself, in a list that cannot be modified.
-        return io.reactivex.Single.t(Collections.singletonList(song));
+        return io.reactivex.Single.just(Collections.singletonList(song));
     }
 
     static String songSortOrder(String sortOrder) {
