@@ -8,7 +8,6 @@ public final class FocusRequestCast {
      * ClassCastException.
      */
     public static AudioFocusRequest castToFocusRequest(Object obj) {
-        AudioFocusRequest audioFocusRequest = (AudioFocusRequest) obj;
-        return audioFocusRequest;
+        return (AudioFocusRequest) obj;
     }
 }
