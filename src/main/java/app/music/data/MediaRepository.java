@@ -72,7 +72,7 @@ public class MediaRepository implements MediaDataSource {
     private io.reactivex.functions.Function5<List<Song>, List<Album>, List<Artist>, List<Genre>, List<Playlist>, List<DialogItem>> createMergeFunction() {
         return new io.reactivex.functions.Function5<List<Song>, List<Album>, List<Artist>, List<Genre>, List<Playlist>, List<DialogItem>>() {
             @Override
-            public List<DialogItem> a(
+            public List<DialogItem> apply(
                     List<Song> songList,
                     List<Album> albumList,
                     List<Artist> artistList,

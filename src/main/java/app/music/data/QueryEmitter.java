@@ -12,7 +12,7 @@ public final class QueryEmitter implements io.reactivex.FlowableOnSubscribe
     }
     
     @Override
-    public final void a(final io.reactivex.FlowableEmitter emitter) {
+    public final void subscribe(final io.reactivex.FlowableEmitter emitter) {
         MediaQueries.emitQuery(this.query, emitter);
     }
 }
