@@ -6,22 +6,30 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import com.bumptech.glide.k_2;
-import com.bumptech.glide.l_2;
-import com.bumptech.glide.load.resource.bitmap.p_2;
-import com.bumptech.glide.m_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * Narrows the return type of the inherited builder methods, so chains started from
  * AlbumArtRequestManager stay typed as this class. The manager's own casts to this type depend on
  * every builder it creates being one.
  */
-public class AlbumArtRequestBuilder<TranscodeType> extends k_2<TranscodeType> implements Cloneable {
+public class AlbumArtRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> implements Cloneable {
     /**
      * Package-private, so only code in app.albumart creates these. AlbumArtRequestManager.b is the
      * place that does.
      */
-    AlbumArtRequestBuilder(com.bumptech.glide.c_2 glide, l_2 requestManager, Class<TranscodeType> transcodeClass, Context context) {
+    AlbumArtRequestBuilder(Glide glide, RequestManager requestManager, Class<TranscodeType> transcodeClass, Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
 
@@ -36,23 +44,23 @@ public class AlbumArtRequestBuilder<TranscodeType> extends k_2<TranscodeType> im
     }
 
     @Override
-    public AlbumArtRequestBuilder<TranscodeType> k0(com.bumptech.glide.h_2 priority) {
-        return (AlbumArtRequestBuilder) super.k0(priority);
+    public AlbumArtRequestBuilder<TranscodeType> priority(Priority priority) {
+        return (AlbumArtRequestBuilder) super.priority(priority);
     }
 
     @Override
-    public <Y> AlbumArtRequestBuilder<TranscodeType> q0(Q0.f_2<Y> option, Y value) {
-        return (AlbumArtRequestBuilder) super.q0(option, value);
+    public <Y> AlbumArtRequestBuilder<TranscodeType> set(Option<Y> option, Y value) {
+        return (AlbumArtRequestBuilder) super.set(option, value);
     }
 
     @Override
-    public AlbumArtRequestBuilder<TranscodeType> r0(Q0.e_2 signature) {
-        return (AlbumArtRequestBuilder) super.r0(signature);
+    public AlbumArtRequestBuilder<TranscodeType> signature(Key signature) {
+        return (AlbumArtRequestBuilder) super.signature(signature);
     }
 
     @Override
-    public AlbumArtRequestBuilder<TranscodeType> s0(float multiplier) {
-        return (AlbumArtRequestBuilder) super.s0(multiplier);
+    public AlbumArtRequestBuilder<TranscodeType> sizeMultiplier(float multiplier) {
+        return (AlbumArtRequestBuilder) super.sizeMultiplier(multiplier);
     }
 
     @Override
@@ -61,18 +69,18 @@ public class AlbumArtRequestBuilder<TranscodeType> extends k_2<TranscodeType> im
     }
 
     @Override
-    public AlbumArtRequestBuilder<TranscodeType> u0(Resources.Theme theme) {
-        return (AlbumArtRequestBuilder) super.u0(theme);
+    public AlbumArtRequestBuilder<TranscodeType> theme(Resources.Theme theme) {
+        return (AlbumArtRequestBuilder) super.theme(theme);
     }
 
     @Override
-    public AlbumArtRequestBuilder<TranscodeType> v0(Q0.k_2<Bitmap> transformation) {
+    public AlbumArtRequestBuilder<TranscodeType> v0(Transformation<Bitmap> transformation) {
         return (AlbumArtRequestBuilder) super.v0(transformation);
     }
 
     @Override
-    public AlbumArtRequestBuilder<TranscodeType> b1(m_2<?, ? super TranscodeType> transitionOptions) {
-        return (AlbumArtRequestBuilder) super.b1(transitionOptions);
+    public AlbumArtRequestBuilder<TranscodeType> transition(TransitionOptions<?, ? super TranscodeType> transitionOptions) {
+        return (AlbumArtRequestBuilder) super.transition(transitionOptions);
     }
 
     @Override
@@ -81,15 +89,15 @@ public class AlbumArtRequestBuilder<TranscodeType> extends k_2<TranscodeType> im
     }
 
     @Override
-    public AlbumArtRequestBuilder<TranscodeType> A0(g1.h_2<TranscodeType> listener) {
+    public AlbumArtRequestBuilder<TranscodeType> A0(RequestListener<TranscodeType> listener) {
         // Accepts listeners such as AlbumArtRequestListener subclasses.
         return (AlbumArtRequestBuilder) super.A0(listener);
     }
 
     @Override
-    public AlbumArtRequestBuilder<TranscodeType> a(g1.a_2<?> other) {
+    public AlbumArtRequestBuilder<TranscodeType> apply(BaseRequestOptions<?> other) {
         // AlbumArtLoader applies each album's options, including its signature, through this call.
-        return (AlbumArtRequestBuilder) super.a(other);
+        return (AlbumArtRequestBuilder) super.apply(other);
     }
 
     @Override
@@ -109,18 +117,18 @@ public class AlbumArtRequestBuilder<TranscodeType> extends k_2<TranscodeType> im
     }
 
     @Override
-    public AlbumArtRequestBuilder<TranscodeType> h(Class<?> resourceClass) {
-        return (AlbumArtRequestBuilder) super.h(resourceClass);
+    public AlbumArtRequestBuilder<TranscodeType> decode(Class<?> resourceClass) {
+        return (AlbumArtRequestBuilder) super.decode(resourceClass);
     }
 
     @Override
-    public AlbumArtRequestBuilder<TranscodeType> i(S0.a_2 strategy) {
-        return (AlbumArtRequestBuilder) super.i(strategy);
+    public AlbumArtRequestBuilder<TranscodeType> diskCacheStrategy(DiskCacheStrategy strategy) {
+        return (AlbumArtRequestBuilder) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public AlbumArtRequestBuilder<TranscodeType> j(p_2 strategy) {
-        return (AlbumArtRequestBuilder) super.j(strategy);
+    public AlbumArtRequestBuilder<TranscodeType> downsample(DownsampleStrategy strategy) {
+        return (AlbumArtRequestBuilder) super.downsample(strategy);
     }
 
     @Override
@@ -134,45 +142,45 @@ public class AlbumArtRequestBuilder<TranscodeType> extends k_2<TranscodeType> im
     }
 
     @Override
-    public AlbumArtRequestBuilder<TranscodeType> H0(k_2<TranscodeType> request) {
+    public AlbumArtRequestBuilder<TranscodeType> H0(RequestBuilder<TranscodeType> request) {
         return (AlbumArtRequestBuilder) super.H0(request);
     }
 
     @Override
-    public AlbumArtRequestBuilder<TranscodeType> P0(g1.h_2<TranscodeType> listener) {
+    public AlbumArtRequestBuilder<TranscodeType> P0(RequestListener<TranscodeType> listener) {
         return (AlbumArtRequestBuilder) super.P0(listener);
     }
 
     @Override
-    public AlbumArtRequestBuilder<TranscodeType> Q0(Bitmap bitmap) {
-        return (AlbumArtRequestBuilder) super.Q0(bitmap);
+    public AlbumArtRequestBuilder<TranscodeType> load(Bitmap bitmap) {
+        return (AlbumArtRequestBuilder) super.load(bitmap);
     }
 
     @Override
-    public AlbumArtRequestBuilder<TranscodeType> R0(Drawable drawable) {
-        return (AlbumArtRequestBuilder) super.R0(drawable);
+    public AlbumArtRequestBuilder<TranscodeType> load(Drawable drawable) {
+        return (AlbumArtRequestBuilder) super.load(drawable);
     }
 
     @Override
-    public AlbumArtRequestBuilder<TranscodeType> S0(Uri uri) {
+    public AlbumArtRequestBuilder<TranscodeType> load(Uri uri) {
         // AlbumArtLoader.loadBitmap sets the album art Uri here after switching to Bitmap with
         // g().
-        return (AlbumArtRequestBuilder) super.S0(uri);
+        return (AlbumArtRequestBuilder) super.load(uri);
     }
 
     @Override
-    public AlbumArtRequestBuilder<TranscodeType> T0(Integer resourceId) {
-        return (AlbumArtRequestBuilder) super.T0(resourceId);
+    public AlbumArtRequestBuilder<TranscodeType> load(Integer resourceId) {
+        return (AlbumArtRequestBuilder) super.load(resourceId);
     }
 
     @Override
-    public AlbumArtRequestBuilder<TranscodeType> U0(Object model) {
-        return (AlbumArtRequestBuilder) super.U0(model);
+    public AlbumArtRequestBuilder<TranscodeType> load(Object model) {
+        return (AlbumArtRequestBuilder) super.load(model);
     }
 
     @Override
-    public AlbumArtRequestBuilder<TranscodeType> V0(String path) {
-        return (AlbumArtRequestBuilder) super.V0(path);
+    public AlbumArtRequestBuilder<TranscodeType> load(String path) {
+        return (AlbumArtRequestBuilder) super.load(path);
     }
 
     @Override
@@ -201,7 +209,7 @@ public class AlbumArtRequestBuilder<TranscodeType> extends k_2<TranscodeType> im
     }
 
     @Override
-    public AlbumArtRequestBuilder<TranscodeType> f0(int width, int height) {
-        return (AlbumArtRequestBuilder) super.f0(width, height);
+    public AlbumArtRequestBuilder<TranscodeType> override(int width, int height) {
+        return (AlbumArtRequestBuilder) super.override(width, height);
     }
 }

@@ -2,18 +2,20 @@ package app.albumart;
 
 import com.bumptech.glide.load.engine.GlideException;
 
-import h1.j_2;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * Turns the library callbacks into onFailure and onResourceReady, which are the only hooks
  * subclasses get.
  */
-public abstract class AlbumArtRequestListener<R> implements g1.h_2<R> {
+public abstract class AlbumArtRequestListener<R> implements RequestListener<R> {
     public void onFailure(GlideException glideException) {
     }
 
-    @Override // g1.h_2
-    public final boolean b(GlideException glideException, Object model, j_2<R> target, boolean isFirstResource) {
+    @Override
+    public final boolean onLoadFailed(GlideException glideException, Object model, Target<R> target, boolean isFirstResource) {
         onFailure(glideException);
         // Returning false lets the target still handle the failure.
         return false;
@@ -21,8 +23,8 @@ public abstract class AlbumArtRequestListener<R> implements g1.h_2<R> {
 
     public abstract void onResourceReady(R resource);
 
-    @Override // g1.h_2
-    public final boolean j(R resource, Object model, j_2<R> target, Q0.a_2 dataSource, boolean isFirstResource) {
+    @Override
+    public final boolean onResourceReady(R resource, Object model, Target<R> target, DataSource dataSource, boolean isFirstResource) {
         onResourceReady(resource);
         // Returning false lets the target still receive the resource.
         return false;

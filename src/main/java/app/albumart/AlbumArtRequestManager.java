@@ -5,69 +5,71 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
-import com.bumptech.glide.l_2;
-import com.bumptech.glide.manager.j_2;
-import com.bumptech.glide.manager.o_2;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Makes builders and default options come out as the album art subclasses.
  */
-public class AlbumArtRequestManager extends l_2 {
-  public AlbumArtRequestManager(com.bumptech.glide.c_2 glide, j_2 lifecycle, o_2 requestManagerTreeNode, Context context) {
+public class AlbumArtRequestManager extends RequestManager {
+  public AlbumArtRequestManager(Glide glide, Lifecycle lifecycle, RequestManagerTreeNode requestManagerTreeNode, Context context) {
     super(glide, lifecycle, requestManagerTreeNode, context);
   }
 
-  @Override // com.bumptech.glide.l_2
-  protected void D(g1.i_2 requestOptions) {
+  @Override
+  protected void setRequestOptions(RequestOptions requestOptions) {
     // Options that are already AlbumArtRequestOptions are stored as they are. Any other options
     // are copied onto a fresh instance, so the stored defaults are always of that class.
     if (requestOptions instanceof AlbumArtRequestOptions) {
-      super.D(requestOptions);
+      super.setRequestOptions(requestOptions);
     } else {
-      super.D(new AlbumArtRequestOptions().a(requestOptions));
+      super.setRequestOptions(new AlbumArtRequestOptions().apply(requestOptions));
     }
   }
 
-    @Override // com.bumptech.glide.l_2
-    public AlbumArtRequestBuilder<Bitmap> g() {
-        return (AlbumArtRequestBuilder) super.g();
+    @Override
+    public AlbumArtRequestBuilder<Bitmap> asBitmap() {
+        return (AlbumArtRequestBuilder) super.asBitmap();
     }
 
-    @Override // com.bumptech.glide.l_2
-    public AlbumArtRequestBuilder<Drawable> j() {
-        return (AlbumArtRequestBuilder) super.j();
+    @Override
+    public AlbumArtRequestBuilder<Drawable> asDrawable() {
+        return (AlbumArtRequestBuilder) super.asDrawable();
     }
 
-    @Override // com.bumptech.glide.l_2
-    public <ResourceType> AlbumArtRequestBuilder<ResourceType> b(Class<ResourceType> resourceClass) {
+    @Override
+    public <ResourceType> AlbumArtRequestBuilder<ResourceType> as(Class<ResourceType> resourceClass) {
         // Every builder from this manager is created here. The casts in the other overrides assume
         // the superclass builds through this method.
-        return new AlbumArtRequestBuilder<>(this.n, this, resourceClass, this.o);
+        return new AlbumArtRequestBuilder<>(this.glide, this, resourceClass, this.context);
     }
 
-    @Override // com.bumptech.glide.l_2
-    public AlbumArtRequestBuilder<Drawable> u(Bitmap bitmap) {
-        return (AlbumArtRequestBuilder) super.u(bitmap);
+    @Override
+    public AlbumArtRequestBuilder<Drawable> load(Bitmap bitmap) {
+        return (AlbumArtRequestBuilder) super.load(bitmap);
     }
 
-    @Override // com.bumptech.glide.l_2
-    public AlbumArtRequestBuilder<Drawable> v(Drawable drawable) {
-        return (AlbumArtRequestBuilder) super.v(drawable);
+    @Override
+    public AlbumArtRequestBuilder<Drawable> load(Drawable drawable) {
+        return (AlbumArtRequestBuilder) super.load(drawable);
     }
 
-    @Override // com.bumptech.glide.l_2
-    public AlbumArtRequestBuilder<Drawable> w(Uri uri) {
+    @Override
+    public AlbumArtRequestBuilder<Drawable> load(Uri uri) {
         // AlbumArtLoader.loadDrawable starts its requests here.
-        return (AlbumArtRequestBuilder) super.w(uri);
+        return (AlbumArtRequestBuilder) super.load(uri);
     }
 
-    @Override // com.bumptech.glide.l_2
-    public AlbumArtRequestBuilder<Drawable> x(Integer num) {
-        return (AlbumArtRequestBuilder) super.x(num);
+    @Override
+    public AlbumArtRequestBuilder<Drawable> load(Integer num) {
+        return (AlbumArtRequestBuilder) super.load(num);
     }
 
-    @Override // com.bumptech.glide.l_2
-    public AlbumArtRequestBuilder<Drawable> y(String str) {
-        return (AlbumArtRequestBuilder) super.y(str);
+    @Override
+    public AlbumArtRequestBuilder<Drawable> load(String str) {
+        return (AlbumArtRequestBuilder) super.load(str);
     }
 }

@@ -1,24 +1,30 @@
 package app.albumart;
 
-import Q0.k_2;
+import com.bumptech.glide.load.Transformation;
 
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
-import com.bumptech.glide.load.resource.bitmap.p_2;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Each override only narrows the return type, so chained calls stay typed as
  * AlbumArtRequestOptions. The behaviour is the superclass's. A method the superclass adds later
  * without an override here returns the base type.
  */
-public final class AlbumArtRequestOptions extends g1.i_2 implements Cloneable {
+public final class AlbumArtRequestOptions extends RequestOptions implements Cloneable {
     @Override
-    public AlbumArtRequestOptions a(g1.a_2<?> other) {
+    public AlbumArtRequestOptions apply(BaseRequestOptions<?> other) {
         // Each cast like this one expects the superclass to return this object or a copy of the
         // same class. If it returned another class, the call would throw ClassCastException.
-        return (AlbumArtRequestOptions) super.a(other);
+        return (AlbumArtRequestOptions) super.apply(other);
     }
 
     @Override
@@ -38,18 +44,18 @@ public final class AlbumArtRequestOptions extends g1.i_2 implements Cloneable {
     }
 
     @Override
-    public AlbumArtRequestOptions h(Class<?> resourceClass) {
-        return (AlbumArtRequestOptions) super.h(resourceClass);
+    public AlbumArtRequestOptions decode(Class<?> resourceClass) {
+        return (AlbumArtRequestOptions) super.decode(resourceClass);
     }
 
     @Override
-    public AlbumArtRequestOptions i(S0.a_2 strategy) {
-        return (AlbumArtRequestOptions) super.i(strategy);
+    public AlbumArtRequestOptions diskCacheStrategy(DiskCacheStrategy strategy) {
+        return (AlbumArtRequestOptions) super.diskCacheStrategy(strategy);
     }
 
     @Override
-    public AlbumArtRequestOptions j(p_2 strategy) {
-        return (AlbumArtRequestOptions) super.j(strategy);
+    public AlbumArtRequestOptions downsample(DownsampleStrategy strategy) {
+        return (AlbumArtRequestOptions) super.downsample(strategy);
     }
 
     @Override
@@ -83,8 +89,8 @@ public final class AlbumArtRequestOptions extends g1.i_2 implements Cloneable {
     }
 
     @Override
-    public AlbumArtRequestOptions f0(int width, int height) {
-        return (AlbumArtRequestOptions) super.f0(width, height);
+    public AlbumArtRequestOptions override(int width, int height) {
+        return (AlbumArtRequestOptions) super.override(width, height);
     }
 
     @Override
@@ -98,24 +104,24 @@ public final class AlbumArtRequestOptions extends g1.i_2 implements Cloneable {
     }
 
     @Override
-    public AlbumArtRequestOptions k0(com.bumptech.glide.h_2 priority) {
-        return (AlbumArtRequestOptions) super.k0(priority);
+    public AlbumArtRequestOptions priority(Priority priority) {
+        return (AlbumArtRequestOptions) super.priority(priority);
     }
 
     @Override
-    public <Y> AlbumArtRequestOptions q0(Q0.f_2<Y> option, Y value) {
-        return (AlbumArtRequestOptions) super.q0(option, value);
+    public <Y> AlbumArtRequestOptions set(Option<Y> option, Y value) {
+        return (AlbumArtRequestOptions) super.set(option, value);
     }
 
     @Override
-    public AlbumArtRequestOptions r0(Q0.e_2 signature) {
+    public AlbumArtRequestOptions signature(Key signature) {
         // AlbumArtLoader hands its per-album signature to the options through this method.
-        return (AlbumArtRequestOptions) super.r0(signature);
+        return (AlbumArtRequestOptions) super.signature(signature);
     }
 
     @Override
-    public AlbumArtRequestOptions s0(float multiplier) {
-        return (AlbumArtRequestOptions) super.s0(multiplier);
+    public AlbumArtRequestOptions sizeMultiplier(float multiplier) {
+        return (AlbumArtRequestOptions) super.sizeMultiplier(multiplier);
     }
 
     @Override
@@ -124,12 +130,12 @@ public final class AlbumArtRequestOptions extends g1.i_2 implements Cloneable {
     }
 
     @Override
-    public AlbumArtRequestOptions u0(Resources.Theme theme) {
-        return (AlbumArtRequestOptions) super.u0(theme);
+    public AlbumArtRequestOptions theme(Resources.Theme theme) {
+        return (AlbumArtRequestOptions) super.theme(theme);
     }
 
     @Override
-    public AlbumArtRequestOptions v0(k_2<Bitmap> transformation) {
+    public AlbumArtRequestOptions v0(Transformation<Bitmap> transformation) {
         return (AlbumArtRequestOptions) super.v0(transformation);
     }
 

@@ -7,23 +7,23 @@ import androidx.recyclerview.widget.RecyclerView
 import app.onboarding.binding.OnboardingPageBinding
 import app.resids.LayoutIds
 
-class OnboardingAdapter(private val items: List<OnboardingPageInfo>) : RecyclerView.h_2<OnboardingAdapter.OnboardingViewHolder>() {
-    override fun n(): Int {
+class OnboardingAdapter(private val items: List<OnboardingPageInfo>) : RecyclerView.Adapter<OnboardingAdapter.OnboardingViewHolder>() {
+    override fun getItemCount(): Int {
         return items.size
     }
 
-    override fun L(parent: ViewGroup, viewType: Int): OnboardingViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OnboardingViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         // attachToRoot is false because RecyclerView attaches the item view itself.
         return OnboardingViewHolder(layoutInflater.inflate(LayoutIds.onboardingPage, parent, false))
     }
 
-    override fun J(holder: OnboardingViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: OnboardingViewHolder, position: Int) {
         // position indexes items directly, so it must stay below items.size.
         holder.bind3(items[position])
     }
 
-    class OnboardingViewHolder(itemView: View) : RecyclerView.E_2(itemView) {
+    class OnboardingViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         /**
          * Created once per holder and reused on every later bind3 call.
          */

@@ -11,7 +11,7 @@ import connection.ConnectionOutcome;
 public final class ResolveAccountResponseCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.u(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Defaults for absent fields: versionCode 0, and null for both the connection outcome and
         // the account.
         int versionCode = 0;
@@ -19,14 +19,14 @@ public final class ResolveAccountResponseCreator implements Parcelable.Creator {
         AccountData accountData = null;
         // Fields are matched by id, not by position, so they may arrive in any order.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.n(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
-                        // Ids other than 1 to 3 are passed to SafeParcelReader.t rather than
+                        // Ids other than 1 to 3 are passed to SafeParcelReader.skipUnknownField rather than
                         // rejected.
-                        SafeParcelReader.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
                         accountData = SafeParcelReader.createParcelable(parcel, header, AccountData.CREATOR);
                     }
@@ -34,10 +34,10 @@ public final class ResolveAccountResponseCreator implements Parcelable.Creator {
                     connectionOutcome = SafeParcelReader.createParcelable(parcel, header, ConnectionOutcome.CREATOR);
                 }
             } else {
-                versionCode = SafeParcelReader.p(parcel, header);
+                versionCode = SafeParcelReader.readInt(parcel, header);
             }
         }
-        SafeParcelReader.h(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ResolveAccountResponse(versionCode, connectionOutcome, accountData);
     }
 

@@ -10,26 +10,26 @@ import account.RequestPayload;
 public final class SignInResponseCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.u(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // If a field is absent, the result keeps a null payload or versionCode 0.
         RequestPayload payload = null;
         int versionCode = 0;
         // Reads headers until the position reaches end. Field order does not matter, and ids other
-        // than 1 and 2 go to SafeParcelReader.t.
+        // than 1 and 2 go to SafeParcelReader.skipUnknownField.
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.n(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    SafeParcelReader.t(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
                     payload = SafeParcelReader.createParcelable(parcel, header, RequestPayload.CREATOR);
                 }
             } else {
-                versionCode = SafeParcelReader.p(parcel, header);
+                versionCode = SafeParcelReader.readInt(parcel, header);
             }
         }
-        SafeParcelReader.h(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SignInResponse(versionCode, payload);
     }
 

@@ -12,31 +12,31 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class SignInResultCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int end = SafeParcelReader.u(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         // Absent fields keep these defaults: no intent, versionCode 0 and resultCode 0.
         Intent intent = null;
         int versionCode = 0;
         int resultCode = 0;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.n(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
                     if (fieldId != 3) {
-                        // Ids other than 1 to 3 go to SafeParcelReader.t instead of failing the
+                        // Ids other than 1 to 3 go to SafeParcelReader.skipUnknownField instead of failing the
                         // read.
-                        SafeParcelReader.t(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                     } else {
                         intent = SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                     }
                 } else {
-                    resultCode = SafeParcelReader.p(parcel, header);
+                    resultCode = SafeParcelReader.readInt(parcel, header);
                 }
             } else {
-                versionCode = SafeParcelReader.p(parcel, header);
+                versionCode = SafeParcelReader.readInt(parcel, header);
             }
         }
-        SafeParcelReader.h(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new SignInResult(versionCode, resultCode, intent);
     }
 

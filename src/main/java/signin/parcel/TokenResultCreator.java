@@ -12,24 +12,24 @@ public final class TokenResultCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // Fields missing from the parcel stay null, and a missing token then yields Status.w.
         ArrayList arrayList = null;
-        int end = SafeParcelReader.u(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         String str = null;
         while (parcel.dataPosition() < end) {
-            int header = SafeParcelReader.n(parcel);
+            int header = SafeParcelReader.readHeader(parcel);
             int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId != 1) {
                 if (fieldId != 2) {
-                    // Ids other than 1 and 2 go to SafeParcelReader.t. Fields may arrive in any
+                    // Ids other than 1 and 2 go to SafeParcelReader.skipUnknownField. Fields may arrive in any
                     // order.
-                    SafeParcelReader.t(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    str = SafeParcelReader.d(parcel, header);
+                    str = SafeParcelReader.createString(parcel, header);
                 }
             } else {
-                arrayList = SafeParcelReader.e(parcel, header);
+                arrayList = SafeParcelReader.createStringList(parcel, header);
             }
         }
-        SafeParcelReader.h(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new TokenResult(arrayList, str);
     }
 

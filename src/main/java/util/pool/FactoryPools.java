@@ -2,8 +2,8 @@ package util.pool;
 
 import android.util.Log;
 
-import androidx.core.util.e_2;
-import androidx.core.util.g_2;
+import androidx.core.util.Pools.Pool;
+import androidx.core.util.Pools.SynchronizedPool;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,12 +32,12 @@ public final class FactoryPools {
      * Poolable objects get a no-op resetter; only their recycled flag changes on the way in and
      * out.
      */
-    private static <T extends Poolable> e_2<T> withDefaultResetter(e_2<T> pool, Factory<T> factory) {
+    private static <T extends Poolable> Pool<T> withDefaultResetter(Pool<T> pool, Factory<T> factory) {
         return wrapPool(pool, factory, getNoopResetter());
     }
 
-    private static <T> e_2<T> wrapPool(
-            e_2<T> pool, Factory<T> factory, Resetter<T> resetter) {
+    private static <T> Pool<T> wrapPool(
+            Pool<T> pool, Factory<T> factory, Resetter<T> resetter) {
         return new FactoryPooledPool<T>(pool, factory, resetter);
     }
 
@@ -58,17 +58,17 @@ public final class FactoryPools {
      * Objects taken from this pool are created on demand by factory when the wrapped pool yields
      * null.
      */
-    public static <T extends Poolable> e_2<T> createPool(int size, Factory<T> factory) {
-        return withDefaultResetter(new g_2<T>(size), factory);
+    public static <T extends Poolable> Pool<T> createPool(int size, Factory<T> factory) {
+        return withDefaultResetter(new SynchronizedPool<T>(size), factory);
     }
 
-    public static <T> e_2<List<T>> createDefaultListPool() {
+    public static <T> Pool<List<T>> createDefaultListPool() {
         // Lists in the default pool use a size of 20.
         return createListPool(20);
     }
 
-    public static <T> e_2<List<T>> createListPool(int size) {
-        return wrapPool(new g_2<List<T>>(size),
+    public static <T> Pool<List<T>> createListPool(int size) {
+        return wrapPool(new SynchronizedPool<List<T>>(size),
                 new Factory<List<T>>() {
             @Override
             public List<T> create() {
@@ -87,12 +87,12 @@ public final class FactoryPools {
      * Wraps another pool so that taking an object never returns null and returning one resets it
      * first.
      */
-    private static final class FactoryPooledPool<T> implements e_2<T> {
-        private final e_2<T> pool;
+    private static final class FactoryPooledPool<T> implements Pool<T> {
+        private final Pool<T> pool;
         private final Factory<T> factory;
         private final Resetter<T> resetter;
 
-        FactoryPooledPool(e_2<T> pool,
+        FactoryPooledPool(Pool<T> pool,
                 Factory<T> factory, Resetter<T> resetter) {
             this.pool = pool;
             this.factory = factory;
@@ -100,8 +100,8 @@ public final class FactoryPools {
         }
 
         @Override
-        public T b() {
-            T result = pool.b();
+        public T acquire() {
+            T result = pool.acquire();
             // A null from the wrapped pool means nothing is stored, so a fresh object is built
             // instead.
             if (result == null) {
@@ -119,14 +119,14 @@ public final class FactoryPools {
         }
 
         @Override
-        public boolean a(T object) {
+        public boolean release(T object) {
             if (object instanceof Poolable) {
                 ((Poolable) object).getPoolState().setRecycled(true);
             }
             // Reset runs before handing the object back, so nothing stored keeps old contents; the
             // wrapped pool's answer is returned unchanged.
             resetter.reset(object);
-            return pool.a(object);
+            return pool.release(object);
         }
     }
 

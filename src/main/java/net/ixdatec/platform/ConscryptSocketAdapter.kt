@@ -2,13 +2,15 @@ package net.ixdatec.platform
 
 import javax.net.ssl.SSLSocket
 import org.conscrypt.Conscrypt
-import s9.B_2
+import okhttp3.Protocol
+import okhttp3.internal.platform.ConscryptPlatform
+import okhttp3.internal.platform.Platform
 
 class ConscryptSocketAdapter : SocketAdapter {
 
     override fun isSupported(sslSocket: SSLSocket): Boolean = Conscrypt.isConscrypt(sslSocket)
 
-    override fun isAvailable(): Boolean = B9.e_2.e.c()
+    override fun isAvailable(): Boolean = ConscryptPlatform.isSupported
 
 
     override fun getSelectedProtocol(sslSocket: SSLSocket): String? {
@@ -20,7 +22,7 @@ class ConscryptSocketAdapter : SocketAdapter {
 
     override fun configureTls(sslSocket: SSLSocket,
                               hostname: String?,
-                              protocols: List<B_2>) {
+                              protocols: List<Protocol>) {
         // Non-Conscrypt sockets are left untouched, and hostname is not used either way.
         if (isSupported(sslSocket)) {
 
@@ -28,7 +30,7 @@ class ConscryptSocketAdapter : SocketAdapter {
             Conscrypt.setUseSessionTickets(sslSocket, true)
 
             // Enable ALPN.
-            Conscrypt.setApplicationProtocols(sslSocket, B9.k_2.a.b(protocols).toTypedArray())
+            Conscrypt.setApplicationProtocols(sslSocket, Platform.alpnProtocolNames(protocols).toTypedArray())
         }
     }
 
@@ -37,7 +39,7 @@ class ConscryptSocketAdapter : SocketAdapter {
             // The availability check runs first, so Conscrypt.isConscrypt is reached only when it
             // passes.
             override fun isSupported(sslSocket: SSLSocket) =
-                    B9.e_2.e.c() && Conscrypt.isConscrypt(sslSocket)
+                    ConscryptPlatform.isSupported && Conscrypt.isConscrypt(sslSocket)
 
             override fun create(sslSocket: SSLSocket) = ConscryptSocketAdapter()
         }

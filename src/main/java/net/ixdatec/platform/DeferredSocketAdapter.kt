@@ -1,7 +1,7 @@
 package net.ixdatec.platform
 
 import javax.net.ssl.SSLSocket
-import s9.B_2
+import okhttp3.Protocol
 
 /**
  * Builds its delegate on the first socket the factory accepts, then reuses that one delegate for
@@ -42,7 +42,7 @@ class DeferredSocketAdapter(
 
   override fun configureTls(sslSocket: SSLSocket,
                             hostname: String?,
-                            protocols: List<B_2>) {
+                            protocols: List<Protocol>) {
     findOrCreateDelegate(sslSocket)?.configureTls(sslSocket, hostname, protocols)
   }
 

@@ -1,7 +1,7 @@
 package net.ixdatec.platform
 
 import javax.net.ssl.SSLSocket
-import s9.B_2
+import okhttp3.Protocol
 
 /**
  * Hooks to configure TLS and read the negotiated protocol for SSLSocket kinds.
@@ -13,5 +13,5 @@ interface SocketAdapter {
 
   fun getSelectedProtocol(sslSocket: SSLSocket): String?
 
-  fun configureTls(sslSocket: SSLSocket, hostname: String?, protocols: List<B_2>)
+  fun configureTls(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>)
 }
