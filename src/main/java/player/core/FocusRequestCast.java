@@ -8,6 +8,7 @@ public final class FocusRequestCast {
      * ClassCastException.
      */
     public static AudioFocusRequest castToFocusRequest(Object obj) {
-        return (AudioFocusRequest) obj;
+        AudioFocusRequest audioFocusRequest = (AudioFocusRequest) obj;
+        return audioFocusRequest;
     }
 }
